@@ -1,0 +1,13 @@
+package net.mcreator.forgottenfairytales.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own; only the properties passed to super matter.
+ */
+public class ReinforcedRopeItem extends Item {
+	public ReinforcedRopeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.forgottenfairytales.procedures;
+
+import net.mcreator.forgottenfairytales.network.ForgottenFairyTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class C2Procedure {
+	/**
+	 * Sets voin to true and syncs. Entities without the capability are left unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.voin = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

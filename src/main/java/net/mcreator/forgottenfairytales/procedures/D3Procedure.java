@@ -1,0 +1,13 @@
+package net.mcreator.forgottenfairytales.procedures;
+
+import net.mcreator.forgottenfairytales.network.ForgottenFairyTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class D3Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Produces display text such as "dry true"; a null entity gives an empty string.
+		return ("dry " + (entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenFairyTalesModVariables.PlayerVariables()).dry));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.forgottenfairytales.procedures;
+
+import net.mcreator.forgottenfairytales.network.ForgottenFairyTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class M1Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("Voin " + (entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenFairyTalesModVariables.PlayerVariables())).voin);
+	}
+}
