@@ -1,7 +1,11 @@
 package net.mcreator.forgottenfairytales.block;
 
+import net.mcreator.forgottenfairytales.procedures.SpawnProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,5 +19,18 @@ public class LivingstoneBlock extends Block {
     @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
+    }
+
+    @Override
+    public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+        super.m_6807_(blockstate, world, pos, oldState, moving);
+        world.m_186460_(pos, this, 20);
+    }
+
+    @Override
+    public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+        super.m_213897_(blockstate, world, pos, random);
+        SpawnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        world.m_186460_(pos, this, 20);
     }
 }

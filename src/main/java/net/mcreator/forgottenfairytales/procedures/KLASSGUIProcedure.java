@@ -2,6 +2,7 @@ package net.mcreator.forgottenfairytales.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.forgottenfairytales.network.ForgottenFairyTalesModVariables;
 import net.mcreator.forgottenfairytales.world.inventory.KlassuibardMenu;
 import net.mcreator.forgottenfairytales.world.inventory.KlassuiengMenu;
 import net.mcreator.forgottenfairytales.world.inventory.KlassuimagMenu;
@@ -19,13 +20,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 public class KLASSGUIProcedure {
-	// Opens the class screen matching the "klass" value stored on the entity
+	// Opens the class screen matching the entity's class: its voin, mag or eng flag, or a "klass" value of "bard"
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The four checks are separate ifs, but exact string equality means at most one matches;
-		// any other "klass" value opens no screen.
-		if ((entity.getPersistentData().m_128461_("klass")).equals("voin")) {
+		// The four checks are separate ifs; an entity matching none gets no screen.
+		if ((entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenFairyTalesModVariables.PlayerVariables())).voin) {
 			// Non-ServerPlayer entities, including any client-side instance, get no screen.
 			if (entity instanceof ServerPlayer _ent) {
 				// The same _bpos goes to openScreen and into the buffer each menu receives.
@@ -45,8 +45,8 @@ public class KLASSGUIProcedure {
 				}, _bpos);
 			}
 		}
-		// Same pattern for "mag", with its own title and menu class.
-		if ((entity.getPersistentData().m_128461_("klass")).equals("mag")) {
+		// Same pattern for the mag flag, with its own title and menu class.
+		if ((entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenFairyTalesModVariables.PlayerVariables())).mag) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -62,8 +62,8 @@ public class KLASSGUIProcedure {
 				}, _bpos);
 			}
 		}
-		// Same pattern for "eng".
-		if ((entity.getPersistentData().m_128461_("klass")).equals("eng")) {
+		// Same pattern for the eng flag.
+		if ((entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenFairyTalesModVariables.PlayerVariables())).eng) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

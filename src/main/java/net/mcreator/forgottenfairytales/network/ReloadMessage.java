@@ -1,0 +1,30 @@
+package net.mcreator.forgottenfairytales.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.forgottenfairytales.ForgottenFairyTalesMod;
+import net.mcreator.forgottenfairytales.procedures.ReloadPriNazhatiiKlavishiProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record ReloadMessage() {
+	public static void handler(ReloadMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender()));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity) {
+		ReloadPriNazhatiiKlavishiProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ForgottenFairyTalesMod.addNetworkMessage(ReloadMessage.class, (message, buffer) -> {
+		}, buffer -> new ReloadMessage(), ReloadMessage::handler);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.world.inventory.*;
+public interface MenuAccess<T extends AbstractContainerMenu> {
+}

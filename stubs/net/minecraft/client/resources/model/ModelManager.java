@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.client.resources.model;
+public class ModelManager {
+}

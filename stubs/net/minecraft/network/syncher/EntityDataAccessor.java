@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.network.syncher;
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

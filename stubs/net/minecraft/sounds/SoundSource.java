@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.sounds;
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world;
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+public enum MobSpawnType {
+	NATURAL, SPAWNER, MOB_SUMMONED, COMMAND, SPAWN_EGG, EVENT
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+}

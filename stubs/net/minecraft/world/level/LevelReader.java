@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.level;
+public interface LevelReader extends BlockGetter {
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+	protected BaseEntityBlock(Properties properties) { super(properties); }
+	public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+}

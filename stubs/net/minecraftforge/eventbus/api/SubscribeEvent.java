@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+}

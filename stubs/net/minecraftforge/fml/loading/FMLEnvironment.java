@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.fml.loading;
+import net.minecraftforge.api.distmarker.*;
+public class FMLEnvironment {
+	public static final boolean production = false;
+	public static final Dist dist = Dist.CLIENT;
+}

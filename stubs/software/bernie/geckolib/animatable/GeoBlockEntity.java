@@ -1,0 +1,5 @@
+// Host stand-in.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.*;
+public interface GeoBlockEntity extends GeoAnimatable {
+}
