@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
-public record Holder<T>(ResourceKey<T> key, T value) {
-	public boolean m_203565_(ResourceKey<T> other) { return key.equals(other); }
+public record Holder<T>(ResourceKey<T> k, T v) {
+	public boolean m_203565_(ResourceKey<T> o) { return k.equals(o); }
 }

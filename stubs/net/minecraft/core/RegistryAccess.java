@@ -1,32 +1,21 @@
 // Host stand-in.
 package net.minecraft.core;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Holder<?>> holders = new HashMap<>();
-	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> registryKey) {
-		if (!registryKey.equals(Registries.f_268580_))
-			throw new IllegalStateException("Missing registry: " + registryKey.location());
-		return key -> (Holder<T>) holders.computeIfAbsent(key, k -> new Holder<>((ResourceKey<DamageType>) k, loadDamageType(k)));
-	}
-	private static DamageType loadDamageType(ResourceKey<?> key) {
-		if (DamageTypes.VANILLA.contains(key))
-			return new DamageType(key.location().getPath(), 0.1f);
-		String path = "data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json";
-		try (var in = RegistryAccess.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalStateException("Missing key in " + Registries.f_268580_.location() + ": " + key.location());
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			Matcher id = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-			Matcher ex = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(json);
-			return new DamageType(id.find() ? id.group(1) : key.location().getPath(), ex.find() ? Float.parseFloat(ex.group(1)) : 0f);
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
+	Map<ResourceKey<?>, Holder<?>> h = new HashMap<>();
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> r) { return k -> (Holder<T>) h.computeIfAbsent(k, x -> new Holder<>((ResourceKey<DamageType>) x, t(x))); }
+	static DamageType t(ResourceKey<?> k) {
+		var l = k.l();
+		if (DamageTypes.VANILLA.contains(k)) return new DamageType(l.getPath(), 0.1f);
+		try (var in = RegistryAccess.class.getResourceAsStream("/data/" + l.getNamespace() + "/damage_type/" + l.getPath() + ".json")) {
+			var j = new String(in.readAllBytes(), "UTF-8");
+			var i = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(j);
+			var e = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(j);
+			return new DamageType(i.find() ? i.group(1) : l.getPath(), e.find() ? Float.parseFloat(e.group(1)) : 0);
+		} catch (IOException x) { throw new UncheckedIOException(x); }
 	}
 }

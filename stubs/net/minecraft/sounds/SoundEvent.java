@@ -2,8 +2,7 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
+	ResourceLocation l;
+	public static SoundEvent m_262824_(ResourceLocation l) { var s = new SoundEvent(); s.l = l; return s; }
+	public ResourceLocation m_11660_() { return l; }
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.util;
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.m_188503_(max - min + 1) + min; }
+	public static int m_216271_(RandomSource r, int a, int b) { return a >= b ? a : r.m_188503_(b - a + 1) + a; }
 }

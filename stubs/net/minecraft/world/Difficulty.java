@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world;
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
-}
+public enum Difficulty { EASY, NORMAL, HARD }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
+public interface MinecraftForge {
+	IEventBus EVENT_BUS = IEventBus.create();
 }

@@ -5,14 +5,10 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
-	private final T obj;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> type, T obj) { this.type = type; this.obj = obj; }
-	public T getObject() { return obj; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-	}
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+	T o;
+	Map<ResourceLocation, ICapabilityProvider> m = new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(Class<T> c, T o) { this.o = o; }
+	public T getObject() { return o; }
+	public void addCapability(ResourceLocation k, ICapabilityProvider p) { m.put(k, p); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return m; }
 }

@@ -3,13 +3,9 @@ package net.minecraftforge.event;
 import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
-	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
-	public enum Phase {
-		START, END
-	}
+	public Phase phase;
+	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
+		public ServerTickEvent(Phase p, MinecraftServer s) { phase = p; }
 	}
 }

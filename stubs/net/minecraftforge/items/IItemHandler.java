@@ -2,6 +2,6 @@
 package net.minecraftforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler {
-	ItemStack getStackInSlot(int slot);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
+	ItemStack getStackInSlot(int i);
+	ItemStack extractItem(int i, int n, boolean s);
 }

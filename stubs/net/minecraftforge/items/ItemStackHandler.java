@@ -3,10 +3,8 @@ package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected List<ItemStack> stacks;
-	public ItemStackHandler() { this(1); }
-	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
-	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
-	protected void onContentsChanged(int slot) {}
+	ItemStack[] a;
+	public ItemStackHandler(int n) { Arrays.fill(a = new ItemStack[n], ItemStack.f_41583_); }
+	public ItemStack getStackInSlot(int i) { return a[i]; }
+	public void setStackInSlot(int i, ItemStack s) { a[i] = s; }
 }

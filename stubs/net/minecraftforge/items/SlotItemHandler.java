@@ -4,9 +4,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
-	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.itemHandler = itemHandler; this.index = index; }
-	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	IItemHandler h;
+	int i;
+	public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(new SimpleContainer(0), i, x, y); this.h = h; this.i = i; }
+	public ItemStack m_7993_() { return h.getStackInSlot(i); }
+	public void m_5852_(ItemStack s) { ((IItemHandlerModifiable) h).setStackInSlot(i, s); }
 }

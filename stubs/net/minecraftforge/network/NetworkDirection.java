@@ -2,8 +2,6 @@
 package net.minecraftforge.network;
 import net.minecraftforge.fml.*;
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
-	private final LogicalSide receptionSide;
-	NetworkDirection(LogicalSide side) { receptionSide = side; }
-	public LogicalSide getReceptionSide() { return receptionSide; }
+	PLAY_TO_SERVER, PLAY_TO_CLIENT;
+	public LogicalSide getReceptionSide() { return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT; }
 }

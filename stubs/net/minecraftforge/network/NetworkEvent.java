@@ -1,16 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.network;
-import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
-	public static class Context {
-		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
-		public NetworkDirection getDirection() { return direction; }
-		public ServerPlayer getSender() { return sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
+	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
+		public void enqueueWork(Runnable r) { r.run(); }
+		public void setPacketHandled(boolean b) {}
 	}
 }

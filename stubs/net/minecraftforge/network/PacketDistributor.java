@@ -3,8 +3,7 @@ package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget((ServerPlayer) input.get()); }
-	public record PacketTarget(ServerPlayer player) {
-	}
+	public static PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> s) { return new PacketTarget((ServerPlayer) s.get()); }
+	public record PacketTarget(ServerPlayer p) {}
 }

@@ -5,26 +5,10 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name), registry);
-		RegistryObject<T> key = (RegistryObject<T>) ret;
-		if (entries.putIfAbsent(key, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		return ret;
-	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	private void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() != registry)
-			return;
-		seenRegisterEvent = true;
-		entries.forEach((key, sup) -> registry.register(key.getId(), sup.get()));
-	}
+	IForgeRegistry<T> r;
+	String id;
+	Map<ResourceLocation, Supplier<? extends T>> m = new LinkedHashMap<>();
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String id) { var d = new DeferredRegister<B>(); d.r = r; d.id = id; return d; }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { var k = new ResourceLocation(id, n); m.put(k, s); return new RegistryObject<>(k, r); }
+	public void register(IEventBus b) { b.addListener(RegisterEvent.class, e -> { if (e.getForgeRegistry() == r) m.forEach((k, s) -> r.register(k, s.get())); }); }
 }

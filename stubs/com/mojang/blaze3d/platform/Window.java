@@ -2,8 +2,7 @@
 package com.mojang.blaze3d.platform;
 import java.util.*;
 public class Window {
-	public final Set<Integer> keysDown = new HashSet<>();
+	public Set<Integer> keysDown = new HashSet<>();
 	public int m_85445_() { return 427; }
 	public int m_85446_() { return 240; }
-	public long m_85439_() { return 1; }
 }

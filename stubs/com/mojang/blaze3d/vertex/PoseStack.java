@@ -1,5 +1,3 @@
 // Host stand-in.
 package com.mojang.blaze3d.vertex;
-public class PoseStack {
-	public int depth;
-}
+public class PoseStack {}

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.gui;
 public class Font {
-	public final int f_92710_ = 9;
-	public int m_92895_(String text) { return text.length() * 6; }
+	public int m_92895_(String s) { return s.length() * 6; }
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 public class Gui {
-	protected final Minecraft f_92986_;
-	public Gui(Minecraft minecraft) { f_92986_ = minecraft; }
-	public void render(GuiGraphics graphics, float partialTick) { MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(f_92986_.m_91268_(), graphics, partialTick)); }
+	Minecraft m;
+	public Gui(Minecraft m) { this.m = m; }
+	public void render(GuiGraphics g, float t) { MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(m.m_91268_(), g, t)); }
 }

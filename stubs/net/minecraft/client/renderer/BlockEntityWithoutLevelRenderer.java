@@ -3,5 +3,5 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.item.*;
 public class BlockEntityWithoutLevelRenderer {
-	public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {}
+	public void m_108829_(ItemStack s, ItemDisplayContext c, PoseStack p, MultiBufferSource b, int l, int o) {}
 }

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
-	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+public record RenderType(String n, ResourceLocation t) {
+	public static RenderType m_110458_(ResourceLocation t) { return new RenderType("entity_cutout_no_cull", t); }
+	public static RenderType m_110473_(ResourceLocation t) { return new RenderType("entity_translucent", t); }
 }

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.core.particles;
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.core.particles;
-public record SimpleParticleType(String name) implements ParticleOptions {
-}
+public class SimpleParticleType implements ParticleOptions {}

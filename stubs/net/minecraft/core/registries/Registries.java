@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 public class Registries {
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+	public static ResourceKey<Registry<DamageType>> f_268580_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("damage_type"));
 }

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-	static MutableComponent literal(String text) { return m_237113_(text); }
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	static MutableComponent m_237113_(String s) { return new MutableComponent(s); }
+	static MutableComponent literal(String s) { return m_237113_(s); }
+	static MutableComponent m_237115_(String s) { return m_237113_(s); }
 }

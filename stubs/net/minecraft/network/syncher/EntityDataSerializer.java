@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.network.syncher;
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

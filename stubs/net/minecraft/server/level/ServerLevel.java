@@ -7,28 +7,24 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level {
-	private record ScheduledTick(BlockPos pos, Block block, long due) {}
-	private final List<ScheduledTick> blockTicks = new ArrayList<>();
-	public final List<ParticleOptions> particles = new ArrayList<>();
-	public ServerLevel(MinecraftServer server) { super(server, false); }
-	public void m_8615_(long time) { dayTime = time; }
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(type); return count; }
-	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
+	record T(BlockPos p, Block b, long d) {}
+	List<T> t = new ArrayList<>();
+	public List<ParticleOptions> particles = new ArrayList<>();
+	public ServerLevel(MinecraftServer s) { super(s, false); }
+	public void m_8615_(long t) { dayTime = t; }
+	public <P extends ParticleOptions> int m_8767_(P p, double x, double y, double z, int n, double a, double b, double c, double s) { particles.add(p); return n; }
+	public void m_186460_(BlockPos p, Block b, int d) { t.add(new T(p, b, gameTime + d)); }
 	public void tick() {
 		gameTime++;
 		dayTime++;
-		for (ScheduledTick t : List.copyOf(blockTicks))
-			if (t.due() <= gameTime) {
-				blockTicks.remove(t);
-				BlockState state = m_8055_(t.pos());
-				if (state.m_60713_(t.block()))
-					t.block().m_213897_(state, this, t.pos(), f_46441_);
+		for (var k : List.copyOf(t))
+			if (k.d <= gameTime) {
+				t.remove(k);
+				var s = m_8055_(k.p);
+				if (s.m_60713_(k.b)) k.b.m_213897_(s, this, k.p, f_46441_);
 			}
-		for (Entity e : List.copyOf(entities))
-			if (!e.m_213877_())
-				e.m_8119_();
+		for (var e : List.copyOf(entities)) if (!e.m_213877_()) e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
 }

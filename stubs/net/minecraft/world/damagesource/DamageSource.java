@@ -4,11 +4,10 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity directEntity, causingEntity;
-	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
-	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
-	public Entity m_7639_() { return causingEntity; }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
+	Holder<DamageType> t;
+	Entity e;
+	public DamageSource(Holder<DamageType> t) { this(t, null); }
+	public DamageSource(Holder<DamageType> t, Entity e) { this.t = t; this.e = e; }
+	public Entity m_7639_() { return e; }
+	public boolean m_276093_(ResourceKey<DamageType> k) { return t.m_203565_(k); }
 }

@@ -1,26 +1,14 @@
 // Host stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private int duration, amplifier;
-	private final boolean ambient, visible;
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible; }
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > amplifier) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == amplifier && other.duration > duration) {
-			duration = other.duration;
-			changed = true;
-		}
-		return changed;
-	}
-	public boolean tick() { return --duration > 0; }
+	MobEffect e;
+	int d, a;
+	public MobEffectInstance(MobEffect e, int d) { this(e, d, 0); }
+	public MobEffectInstance(MobEffect e, int d, int a) { this.e = e; this.d = d; this.a = a; }
+	public MobEffectInstance(MobEffect e, int d, int a, boolean b, boolean v) { this(e, d, a); }
+	public MobEffect m_19544_() { return e; }
+	public int m_19557_() { return d; }
+	public int m_19564_() { return a; }
+	public boolean m_19558_(MobEffectInstance o) { if (o.a > a || o.a == a && o.d > d) { a = o.a; d = o.d; return true; } return false; }
+	public boolean t() { return --d > 0; }
 }

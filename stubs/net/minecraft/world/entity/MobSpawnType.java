@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-public enum MobSpawnType {
-	NATURAL, SPAWNER, MOB_SUMMONED, COMMAND, SPAWN_EGG, EVENT
-}
+public enum MobSpawnType { MOB_SUMMONED }

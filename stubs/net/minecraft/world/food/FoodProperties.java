@@ -1,20 +1,14 @@
 // Host stand-in.
 package net.minecraft.world.food;
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.canAlwaysEat = canAlwaysEat; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
-	public boolean m_38747_() { return canAlwaysEat; }
+	int n;
+	boolean a;
+	public boolean m_38747_() { return a; }
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-		public Builder m_38760_(int v) { nutrition = v; return this; }
-		public Builder m_38758_(float v) { saturationModifier = v; return this; }
-		public Builder m_38765_() { canAlwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
+		FoodProperties p = new FoodProperties();
+		public Builder m_38760_(int v) { p.n = v; return this; }
+		public Builder m_38758_(float v) { return this; }
+		public Builder m_38765_() { p.a = true; return this; }
+		public FoodProperties m_38767_() { return p; }
 	}
 }

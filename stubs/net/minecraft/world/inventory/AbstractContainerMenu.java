@@ -1,16 +1,13 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> menuType;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; f_38840_ = id; }
-	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
-	public void m_6877_(Player player) {}
+	MenuType<?> t;
+	protected AbstractContainerMenu(MenuType<?> t, int i) { this.t = t; }
+	public MenuType<?> m_6772_() { return t; }
+	protected Slot m_38897_(Slot s) { return s; }
+	public abstract boolean m_6875_(Player p);
+	public abstract ItemStack m_7648_(Player p, int i);
+	public void m_6877_(Player p) {}
 }

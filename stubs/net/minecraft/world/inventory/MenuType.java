@@ -4,7 +4,7 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
+	IContainerFactory<T> f;
+	public MenuType(IContainerFactory<T> f) { this.f = f; }
+	public T create(int i, Inventory v, FriendlyByteBuf b) { return f.create(i, v, b); }
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {
-	private final Map<Item, int[]> cooldowns = new HashMap<>();
-	private int tickCount;
-	public boolean m_41519_(Item item) { return m_41521_(item, 0) > 0; }
-	public float m_41521_(Item item, float partialTick) { int[] c = cooldowns.get(item); return c == null ? 0 : Math.max(0, (c[1] - (tickCount + partialTick)) / (c[1] - c[0])); }
-	public void m_41524_(Item item, int ticks) { cooldowns.put(item, new int[] {tickCount, tickCount + ticks}); }
-	public void m_41518_() { tickCount++; cooldowns.values().removeIf(c -> c[1] <= tickCount); }
+	Map<Item, Integer> m = new HashMap<>();
+	int t;
+	public boolean m_41519_(Item i) { return m.getOrDefault(i, t) > t; }
+	public void m_41524_(Item i, int d) { m.put(i, t + d); }
+	public void m_41518_() { t++; m.values().removeIf(e -> e <= t); }
 }

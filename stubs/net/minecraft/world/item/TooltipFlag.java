@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.item;
-public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false, f_256730_ = () -> true;
-	boolean m_7050_();
-}
+public enum TooltipFlag { f_256752_ }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.item;
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
-}
+public enum UseAnim { NONE, EAT, DRINK, BOW }

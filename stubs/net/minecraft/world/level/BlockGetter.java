@@ -5,24 +5,18 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-	BlockEntity m_7702_(BlockPos pos);
-	default BlockHitResult m_45547_(ClipContext context) {
-		Vec3 from = context.m_45702_(), to = context.m_45693_(), step = to.m_82546_(from);
-		Direction face = Direction.values()[0];
-		double ax = Math.abs(step.f_82479_), ay = Math.abs(step.f_82480_), az = Math.abs(step.f_82481_);
-		if (ax >= ay && ax >= az) face = step.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
-		else if (ay >= az) face = step.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
-		else face = step.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
-		int n = (int) Math.ceil(step.m_82553_() * 100);
+	BlockState m_8055_(BlockPos p);
+	BlockEntity m_7702_(BlockPos p);
+	default BlockHitResult m_45547_(ClipContext c) {
+		Vec3 a = c.a(), b = c.b(), d = b.m_82546_(a);
+		double x = Math.abs(d.f_82479_), y = Math.abs(d.f_82480_), z = Math.abs(d.f_82481_);
+		var f = Direction.values()[x >= y && x >= z ? d.f_82479_ > 0 ? 4 : 5 : y >= z ? d.f_82480_ > 0 ? 0 : 1 : d.f_82481_ > 0 ? 2 : 3];
+		int n = (int) Math.ceil(d.m_82553_() * 100);
 		for (int i = 0; i <= n; i++) {
-			Vec3 p = from.m_82549_(step.m_82490_(n == 0 ? 0 : (double) i / n));
-			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
-			BlockState state = m_8055_(pos);
-			for (AABB box : state.m_60808_(this, pos).m_83299_())
-				if (box.m_82386_(pos.x(), pos.y(), pos.z()).m_82390_(p))
-					return new BlockHitResult(p, face, pos, false);
+			var p = a.m_82549_(d.m_82490_((double) i / Math.max(n, 1)));
+			var q = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+			for (var e : m_8055_(q).m_60808_(this, q).m_83299_()) if (e.m_82390_(p.m_82520_(-q.x(), -q.y(), -q.z()))) return new BlockHitResult(p, f, q, false);
 		}
-		return BlockHitResult.m_82426_(to, face, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return new BlockHitResult(b, f, BlockPos.m_274561_(b.f_82479_, b.f_82480_, b.f_82481_), false);
 	}
 }

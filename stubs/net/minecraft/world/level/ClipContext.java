@@ -2,15 +2,7 @@
 package net.minecraft.world.level;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-public class ClipContext {
-	private final Vec3 from, to;
-	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) { this.from = from; this.to = to; }
-	public Vec3 m_45702_() { return from; }
-	public Vec3 m_45693_() { return to; }
-	public enum Block {
-		COLLIDER, OUTLINE, VISUAL
-	}
-	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
-	}
+public record ClipContext(Vec3 a, Vec3 b, Block c, Fluid d, Entity e) {
+	public enum Block { COLLIDER }
+	public enum Fluid { NONE }
 }

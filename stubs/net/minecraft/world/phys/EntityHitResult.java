@@ -2,8 +2,7 @@
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this(entity, entity.m_20182_()); }
-	public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
-	public Entity m_82443_() { return entity; }
+	Entity e;
+	public EntityHitResult(Entity e) { this.e = e; }
+	public Entity m_82443_() { return e; }
 }

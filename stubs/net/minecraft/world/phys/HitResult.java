@@ -1,9 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.phys;
-public abstract class HitResult {
-	protected final Vec3 f_82445_;
-	protected HitResult(Vec3 location) { f_82445_ = location; }
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
-}
+public abstract class HitResult {}

@@ -10,12 +10,12 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final EntityModelSet modelSet;
-		public RegisterLayerDefinitions(EntityModelSet modelSet) { this.modelSet = modelSet; }
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { modelSet.roots.put(layer, supplier.get()); }
+		EntityModelSet m;
+		public RegisterLayerDefinitions(EntityModelSet m) { this.m = m; }
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { m.roots.put(l, s.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.m_174036_(type, provider); }
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { BlockEntityRenderers.m_173590_(type, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { EntityRenderers.m_174036_(t, p); }
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> t, BlockEntityRendererProvider<T> p) { BlockEntityRenderers.m_173590_(t, p); }
 	}
 }

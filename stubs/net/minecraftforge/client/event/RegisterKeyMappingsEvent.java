@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
-	private final Options options;
-	public RegisterKeyMappingsEvent(Options options) { this.options = options; }
-	public void register(KeyMapping key) { options.f_92059_ = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1); options.f_92059_[options.f_92059_.length - 1] = key; }
+	Options o;
+	public RegisterKeyMappingsEvent(Options o) { this.o = o; }
+	public void register(KeyMapping k) { var a = Arrays.copyOf(o.f_92059_, o.f_92059_.length + 1); a[a.length - 1] = k; o.f_92059_ = a; }
 }

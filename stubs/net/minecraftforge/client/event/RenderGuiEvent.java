@@ -4,13 +4,11 @@ import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
 import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
-	private final Window window;
-	private final GuiGraphics guiGraphics;
-	private final float partialTick;
-	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) { this.window = window; this.guiGraphics = guiGraphics; this.partialTick = partialTick; }
-	public Window getWindow() { return window; }
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
+	Window w;
+	GuiGraphics g;
+	public Window getWindow() { return w; }
+	public GuiGraphics getGuiGraphics() { return g; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) { super(window, guiGraphics, partialTick); }
+		public Pre(Window w, GuiGraphics g, float t) { this.w = w; this.g = g; }
 	}
 }

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.common.capabilities;
+import java.lang.reflect.*;
 import java.util.*;
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType().replace('$', '.'), Capability::new); }
-	static void register(Class<?> type) { get(type.getName().replace('$', '.')).register(); }
-	private static Capability<?> get(String name) { return CAPABILITIES.computeIfAbsent(name, Capability::new); }
+	static Map<Type, Capability> M = new HashMap<>();
+	public static <T> Capability<T> get(CapabilityToken<T> t) { return get(((ParameterizedType) t.getClass().getGenericSuperclass()).getActualTypeArguments()[0]); }
+	static Capability get(Type t) { return M.computeIfAbsent(t, k -> new Capability<>()); }
 }

@@ -3,6 +3,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
-	default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
+	<T> LazyOptional<T> getCapability(Capability<T> c, Direction d);
 }

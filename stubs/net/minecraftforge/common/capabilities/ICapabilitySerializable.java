@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.nbt.*;
-import net.minecraftforge.common.util.*;
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T t);
 }

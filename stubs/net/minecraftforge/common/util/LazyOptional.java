@@ -1,18 +1,13 @@
 // Host stand-in.
 package net.minecraftforge.common.util;
-import java.util.*;
 import java.util.function.*;
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<? extends T> supplier;
-	private T value;
-	private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
-	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
+	Supplier<? extends T> s;
+	LazyOptional(Supplier<? extends T> s) { this.s = s; }
+	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	private T get() { if (value == null && supplier != null) value = supplier.get(); return value; }
-	public boolean isPresent() { return supplier != null; }
-	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(get()); }
-	public T orElse(T other) { return isPresent() ? get() : other; }
-	public Optional<T> resolve() { return isPresent() ? Optional.of(get()) : Optional.empty(); }
+	public boolean isPresent() { return s != null; }
+	public void ifPresent(Consumer<? super T> c) { if (s != null) c.accept(s.get()); }
+	public T orElse(T o) { return s != null ? s.get() : o; }
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
 public class Event {
-	private boolean canceled;
-	public boolean isCanceled() { return canceled; }
+	boolean canceled;
 }

@@ -2,7 +2,4 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-	EventPriority priority() default EventPriority.NORMAL;
-}
+public @interface SubscribeEvent {}

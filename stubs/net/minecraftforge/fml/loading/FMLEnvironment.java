@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.loading;
-import net.minecraftforge.api.distmarker.*;
 public class FMLEnvironment {
-	public static final boolean production = false;
-	public static final Dist dist = Dist.CLIENT;
+	public static boolean production;
 }

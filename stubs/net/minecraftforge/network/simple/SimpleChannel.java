@@ -5,36 +5,23 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
+import static net.minecraftforge.network.NetworkDirection.*;
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (codecs.values().stream().anyMatch(c -> c.index() == index) || codecs.putIfAbsent(messageType, new Codec<>(index, encoder, decoder, handler)) != null)
-			throw new IllegalArgumentException("Duplicate message " + index + " " + messageType + " on " + name);
+	Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> m = new HashMap<>();
+	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
+		m.put(t, (o, c) -> {
+			var b = new FriendlyByteBuf(Unpooled.buffer());
+			e.accept((M) o, b);
+			h.accept(d.apply(b), () -> c);
+		});
 	}
-	public <M> void sendToServer(M message) { deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, (ServerPlayer) Minecraft.m_91087_().f_91074_)); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Minecraft client = Minecraft.m_91087_();
-		var local = client.f_91074_;
-		client.f_91074_ = target.player();
-		try {
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
-		} finally {
-			client.f_91074_ = local;
-		}
-	}
-	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder().accept(message, buf);
-		M received = codec.decoder().apply(buf);
-		codec.handler().accept(received, () -> context);
+	public void sendToServer(Object o) { m.get(o.getClass()).accept(o, new NetworkEvent.Context(PLAY_TO_SERVER, (ServerPlayer) Minecraft.m_91087_().f_91074_)); }
+	public void send(PacketDistributor.PacketTarget t, Object o) {
+		var c = Minecraft.m_91087_();
+		var l = c.f_91074_;
+		c.f_91074_ = t.p();
+		try { m.get(o.getClass()).accept(o, new NetworkEvent.Context(PLAY_TO_CLIENT, null)); } finally { c.f_91074_ = l; }
 	}
 }

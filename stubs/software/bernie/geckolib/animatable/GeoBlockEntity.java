@@ -1,5 +1,4 @@
 // Host stand-in.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.*;
-public interface GeoBlockEntity extends GeoAnimatable {
-}
+public interface GeoBlockEntity extends GeoAnimatable {}

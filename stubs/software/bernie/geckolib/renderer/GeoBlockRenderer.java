@@ -7,12 +7,8 @@ import net.minecraft.world.level.block.entity.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T>, GeoRenderer<T> {
-	protected final GeoModel<T> model;
-	protected T animatable;
-	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
-	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
-		animatable = blockEntity;
-		renderAnimatable(blockEntity, blockEntity.m_58899_().hashCode(), buffer, partialTick);
-	}
+	GeoModel<T> m;
+	public GeoBlockRenderer(GeoModel<T> m) { this.m = m; }
+	public GeoModel<T> getGeoModel() { return m; }
+	public void m_6922_(T e, float p, PoseStack s, MultiBufferSource b, int l, int o) { renderAnimatable(e, e.m_58899_().hashCode(), b, p); }
 }

@@ -7,16 +7,8 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
-	protected final GeoModel<T> model;
-	protected T animatable;
-	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
-	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
-	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		animatable = (T) stack.m_41720_();
-		currentItemStack = stack;
-		renderPerspective = transformType;
-		renderAnimatable(animatable, GeoItem.getId(stack), bufferSource, 0);
-	}
+	GeoModel<T> m;
+	public GeoItemRenderer(GeoModel<T> m) { this.m = m; }
+	public GeoModel<T> getGeoModel() { return m; }
+	public void m_108829_(ItemStack s, ItemDisplayContext c, PoseStack p, MultiBufferSource b, int l, int o) { renderAnimatable((T) s.m_41720_(), GeoItem.getId(s), b, 0); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 public interface Renderable {
-	void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
+	void m_88315_(GuiGraphics g, int x, int y, float t);
 }

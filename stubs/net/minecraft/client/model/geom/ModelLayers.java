@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main"), f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor"),
-			f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
+	public static ModelLayerLocation f_171162_ = l("main"), f_171164_ = l("inner_armor"), f_171165_ = l("outer_armor");
+	static ModelLayerLocation l(String s) { return new ModelLayerLocation(new ResourceLocation("player"), s); }
 }

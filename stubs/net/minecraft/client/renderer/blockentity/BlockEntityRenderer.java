@@ -4,5 +4,5 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRenderer<T extends BlockEntity> {
-	void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay);
+	void m_6922_(T e, float t, PoseStack p, MultiBufferSource b, int l, int o);
 }

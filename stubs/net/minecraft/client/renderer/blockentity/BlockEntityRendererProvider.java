@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer.blockentity;
 import net.minecraft.world.level.block.entity.*;
-@FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-	BlockEntityRenderer<T> m_173570_(Context context);
-	class Context {
-	}
+	BlockEntityRenderer<T> m_173570_(Context c);
+	class Context {}
 }

@@ -3,14 +3,10 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-	class Context {
-		private final EntityModelSet modelSet;
-		private final ModelManager modelManager = new ModelManager();
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
-		public ModelManager m_266367_() { return modelManager; }
+	EntityRenderer<T> m_174009_(Context c);
+	record Context(EntityModelSet s) {
+		public ModelPart m_174023_(ModelLayerLocation l) { return s.m_171103_(l); }
+		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }

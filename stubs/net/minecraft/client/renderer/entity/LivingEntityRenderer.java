@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	protected List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float r) { super(c); f_115290_ = m; }
+	public boolean m_115326_(RenderLayer<T, M> l) { return f_115291_.add(l); }
 	public M m_7200_() { return f_115290_; }
 }

@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public interface ItemPropertyFunction {
-	float m_141951_(ItemStack stack, Level level, LivingEntity entity, int seed);
+	float m_141951_(ItemStack s, Level l, LivingEntity e, int i);
 }

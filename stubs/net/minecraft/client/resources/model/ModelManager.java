@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.resources.model;
-public class ModelManager {
-}
+public class ModelManager {}

@@ -5,65 +5,41 @@ import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)), f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
-	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	ItemStack[] s = new ItemStack[41];
 	public int f_35977_;
-	public final Player f_35978_;
-	public Inventory(Player player) { f_35978_ = player; }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	public Player f_35978_;
+	public Inventory(Player p) { f_35978_ = p; Arrays.fill(s, ItemStack.f_41583_); }
+	public ItemStack m_36056_() { return s[f_35977_]; }
 	public int m_6643_() { return 41; }
-	private List<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
-	private int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40; }
-	public ItemStack m_8020_(int slot) { return list(slot).get(index(slot)); }
-	public void m_6836_(int slot, ItemStack stack) { list(slot).set(index(slot), stack); }
+	public ItemStack m_8020_(int i) { return s[i]; }
+	public void m_6836_(int i, ItemStack t) { s[i] = t; }
 	public void m_6596_() {}
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		int before = stack.m_41613_();
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
+	public boolean m_36054_(ItemStack t) {
+		int b = t.m_41613_(), i, n;
+		for (i = 0; i < 36 && !t.m_41619_(); i++) {
+			var o = s[i];
+			if (!o.m_41619_() && ItemStack.m_150942_(o, t) && o.m_41613_() < o.m_41741_()) { n = Math.min(t.m_41613_(), o.m_41741_() - o.m_41613_()); o.m_41769_(n); t.m_41774_(n); }
 		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
-				f_35974_.set(i, stack.m_255036_(moved));
-				stack.m_41774_(moved);
+		for (i = 0; i < 36 && !t.m_41619_(); i++)
+			if (s[i].m_41619_()) { n = Math.min(t.m_41613_(), t.m_41741_()); s[i] = t.m_255036_(n); t.m_41774_(n); }
+		if (!t.m_41619_() && f_35978_.m_150110_().f_35937_) t.m_41764_(0);
+		return t.m_41613_() < b;
+	}
+	public int m_36022_(Predicate<ItemStack> f, int m, Container c) {
+		int n = 0, k;
+		var l = new ArrayList<>(Arrays.asList(s));
+		for (k = 0; k < c.m_6643_(); k++) l.add(c.m_8020_(k));
+		for (var o : l)
+			if (!o.m_41619_() && f.test(o)) {
+				k = m <= 0 ? o.m_41613_() : Math.min(m - n, o.m_41613_());
+				n += k;
+				if (m != 0) o.m_41774_(k);
+				if (m > 0 && n >= m) break;
 			}
-		if (!stack.m_41619_() && f_35978_.m_150110_().f_35937_)
-			stack.m_41764_(0);
-		return stack.m_41613_() < before;
+		return n;
 	}
-	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
-		int count = 0;
-		List<ItemStack> stacks = new ArrayList<>();
-		compartments.forEach(stacks::addAll);
-		for (int i = 0; i < craftSlots.m_6643_(); i++)
-			stacks.add(craftSlots.m_8020_(i));
-		for (ItemStack s : stacks) {
-			if (s.m_41619_() || !filter.test(s))
-				continue;
-			int take = max < 0 || max == 0 ? s.m_41613_() : Math.min(max - count, s.m_41613_());
-			count += take;
-			if (max != 0)
-				s.m_41774_(take);
-			if (max > 0 && count >= max)
-				break;
-		}
-		return count;
-	}
-	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int max, Container craftSlots) { return m_36022_(filter, max, craftSlots); }
-	public int m_18947_(Item item) { int n = 0; for (List<ItemStack> l : compartments) for (ItemStack s : l) if (s.m_41720_() == item) n += s.m_41613_(); return n; }
-	public void m_36068_() {
-		for (List<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				if (!l.get(i).m_41619_())
-					l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
-	}
-	public void m_150079_(ItemStack stack) { m_36054_(stack); if (!stack.m_41619_()) f_35978_.m_36176_(stack, false); }
+	public int clearOrCountMatchingItems(Predicate<ItemStack> f, int m, Container c) { return m_36022_(f, m, c); }
+	public int m_18947_(Item i) { int n = 0; for (var o : s) if (o.m_41720_() == i) n += o.m_41613_(); return n; }
+	public void m_36068_() { for (int i = 0, k; i < 41; i++) if (!s[i].m_41619_()) { k = i < 36 ? i : i < 40 ? i - 36 : 0; s[i].m_41666_(f_35978_.m_9236_(), f_35978_, k, f_35977_ == k); } }
+	public void m_150079_(ItemStack t) { m_36054_(t); if (!t.m_41619_()) f_35978_.m_36176_(t, false); }
 }

@@ -16,75 +16,38 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.items.wrapper.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	protected FoodData f_36097_ = new FoodData();
-	public final InventoryMenu f_36095_, inventoryMenu;
-	public AbstractContainerMenu f_36096_;
-	private final String name;
-	private final LazyOptional<PlayerInvWrapper> itemHandler = LazyOptional.of(() -> new PlayerInvWrapper(inventory));
-	public final List<Component> messages = new ArrayList<>();
+	Inventory i = new Inventory(this);
+	Abilities a = new Abilities();
+	ItemCooldowns c = new ItemCooldowns();
+	FoodData d = new FoodData();
+	public InventoryMenu f_36095_ = new InventoryMenu(), inventoryMenu = f_36095_;
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	String m;
+	LazyOptional<PlayerInvWrapper> h = LazyOptional.of(() -> new PlayerInvWrapper(i));
+	public List<Component> messages = new ArrayList<>();
 	public Component actionBar;
-	public Player(Level level, String name) {
-		super(EntityType.f_20532_, level);
-		this.name = name;
-		m_20084_(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()));
-		f_36095_ = inventoryMenu = new InventoryMenu(inventory, this);
-		f_36096_ = f_36095_;
-	}
-	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_); }
-	public Component m_7755_() { return Component.m_237113_(name); }
+	public Player(Level l, String n) { super(EntityType.f_20532_, l); m = n; m_20084_(UUID.nameUUIDFromBytes(("OfflinePlayer:" + n).getBytes())); }
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, .1); }
+	public Component m_7755_() { return Component.m_237113_(m); }
 	public float m_20192_() { return 1.62f; }
-	public Inventory m_150109_() { return inventory; }
-	public Inventory getInventory() { return inventory; }
-	public Abilities m_150110_() { return abilities; }
-	public ItemCooldowns m_36335_() { return cooldowns; }
-	public FoodData m_36324_() { return f_36097_; }
-	public boolean m_36391_(boolean ignoreHunger) { return abilities.f_35934_ || ignoreHunger || f_36097_.m_38721_(); }
-	public void m_36399_(float v) { if (!abilities.f_35934_ && !m_9236_().m_5776_()) f_36097_.m_38703_(v); }
-	public void m_5661_(Component message, boolean actionBar) { if (actionBar) this.actionBar = message; else messages.add(message); }
-	public void displayClientMessage(Component message, boolean actionBar) { m_5661_(message, actionBar); }
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.m_20749_());
-		};
-	}
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
-		}
-	}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return cap == ForgeCapabilities.ITEM_HANDLER ? itemHandler.cast() : super.getCapability(cap, side); }
-	public boolean m_6469_(DamageSource source, float amount) { return !abilities.f_35934_ && super.m_6469_(source, amount); }
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		f_36097_.eat(stack.m_41720_(), stack, this);
-		return super.m_5584_(level, stack);
-	}
-	public void m_5706_(Entity target) {
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
-		if (target.m_6469_(source, (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
-			m_21205_().m_41640_(living, this);
-	}
-	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
-		item.m_32010_(40);
-		m_9236_().m_7967_(item);
-		return item;
-	}
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
-	}
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-	}
-	public void m_8107_() { inventory.m_36068_(); }
+	public Inventory m_150109_() { return i; }
+	public Inventory getInventory() { return i; }
+	public Abilities m_150110_() { return a; }
+	public ItemCooldowns m_36335_() { return c; }
+	public FoodData m_36324_() { return d; }
+	public boolean m_36391_(boolean b) { return a.f_35934_ || b || d.m_38721_(); }
+	public void m_36399_(float v) { if (!a.f_35934_ && !m_9236_().m_5776_()) d.m_38703_(v); }
+	public void m_5661_(Component t, boolean b) { if (b) actionBar = t; else messages.add(t); }
+	public void displayClientMessage(Component t, boolean b) { m_5661_(t, b); }
+	int j(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? i.f_35977_ : s == EquipmentSlot.OFFHAND ? 40 : 34 + s.ordinal(); }
+	public ItemStack m_6844_(EquipmentSlot s) { return i.m_8020_(j(s)); }
+	public void m_8061_(EquipmentSlot s, ItemStack t) { i.m_6836_(j(s), t); }
+	public <T> LazyOptional<T> getCapability(Capability<T> p, Direction s) { return p == ForgeCapabilities.ITEM_HANDLER ? h.cast() : super.getCapability(p, s); }
+	public boolean m_6469_(DamageSource s, float b) { return !a.f_35934_ && super.m_6469_(s, b); }
+	public ItemStack m_5584_(Level l, ItemStack t) { d.eat(t.m_41720_(), t, this); return super.m_5584_(l, t); }
+	public void m_5706_(Entity t) { if (t.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_)) && t instanceof LivingEntity e) m_21205_().m_41640_(e, this); }
+	public ItemEntity m_36176_(ItemStack t, boolean b) { if (t.m_41619_()) return null; var e = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), t); e.m_32010_(40); m_9236_().m_7967_(e); return e; }
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
+	public void m_8119_() { super.m_8119_(); c.m_41518_(); }
+	public void m_8107_() { i.m_36068_(); }
 }

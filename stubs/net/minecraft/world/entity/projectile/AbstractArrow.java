@@ -3,8 +3,9 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-public abstract class AbstractArrow extends Projectile {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected void m_8097_() {}
+import net.minecraft.world.phys.*;
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
+	protected void m_5790_(EntityHitResult r) {}
 	protected abstract ItemStack m_7941_();
 }

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

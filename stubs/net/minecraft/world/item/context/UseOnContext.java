@@ -7,18 +7,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hit); }
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.level = level; this.player = player; this.hand = hand; this.itemStack = stack; this.hitResult = hit; }
-	protected BlockHitResult m_43718_() { return hitResult; }
-	public BlockPos m_8083_() { return hitResult.m_82425_(); }
-	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public ItemStack m_43722_() { return itemStack; }
-	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
-	public Level m_43725_() { return level; }
+	Level l;
+	Player p;
+	ItemStack s;
+	BlockHitResult r;
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { l = p.m_9236_(); this.p = p; s = p.m_21120_(h); this.r = r; }
+	UseOnContext(UseOnContext c) { l = c.l; p = c.p; s = c.s; r = c.r; }
+	public BlockPos m_8083_() { return r.m_82425_(); }
+	public Direction m_43719_() { return r.m_82434_(); }
+	public ItemStack m_43722_() { return s; }
+	public Player m_43723_() { return p; }
+	public Level m_43725_() { return l; }
 }

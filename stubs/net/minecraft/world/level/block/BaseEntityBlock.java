@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
-	protected BaseEntityBlock(Properties properties) { super(properties); }
-	public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
+	protected BaseEntityBlock(Properties p) { super(p); }
+	public RenderShape m_7514_(BlockState s) { return RenderShape.INVISIBLE; }
 }

@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
-}
+public enum Rotation { CLOCKWISE_90, COUNTERCLOCKWISE_90 }

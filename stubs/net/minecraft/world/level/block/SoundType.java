@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-public record SoundType(String name) {
-	public static final SoundType f_56742_ = new SoundType("stone"), f_56744_ = new SoundType("glass");
-}
+public enum SoundType { f_56742_, f_56744_ }

@@ -4,12 +4,6 @@ import java.util.*;
 import net.minecraft.world.phys.*;
 public class Shapes {
 	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
-	public static VoxelShape m_83144_() { return m_83048_(0, 0, 0, 1, 1, 1); }
-	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2))); }
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<AABB> all = new ArrayList<>(first.m_83299_());
-		for (VoxelShape s : others)
-			all.addAll(s.m_83299_());
-		return new VoxelShape(all);
-	}
+	public static VoxelShape m_83048_(double a, double b, double c, double d, double e, double f) { return new VoxelShape(List.of(new AABB(a, b, c, d, e, f))); }
+	public static VoxelShape m_83124_(VoxelShape f, VoxelShape... o) { var l = new ArrayList<>(f.b); for (var s : o) l.addAll(s.b); return new VoxelShape(l); }
 }

@@ -1,14 +1,12 @@
 // Host stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
-public class LivingEvent extends EntityEvent {
-	private final LivingEntity livingEntity;
-	public LivingEvent(LivingEntity entity) { super(entity); livingEntity = entity; }
-	public LivingEntity getEntity() { return livingEntity; }
-	@Cancelable
+public class LivingEvent extends Event {
+	LivingEntity e;
+	public LivingEvent(LivingEntity e) { this.e = e; }
+	public LivingEntity getEntity() { return e; }
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
+		public LivingTickEvent(LivingEntity e) { super(e); }
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class ItemTooltipEvent extends PlayerEvent {
-	private final ItemStack itemStack;
-	private final List<Component> toolTip;
-	private final TooltipFlag flags;
-	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> list, TooltipFlag flags) { super(player); this.itemStack = itemStack; toolTip = list; this.flags = flags; }
-	public ItemStack getItemStack() { return itemStack; }
-	public List<Component> getToolTip() { return toolTip; }
+	ItemStack s;
+	List<Component> t;
+	public ItemTooltipEvent(ItemStack s, Player p, List<Component> t, TooltipFlag f) { super(p); this.s = s; this.t = t; }
+	public ItemStack getItemStack() { return s; }
+	public List<Component> getToolTip() { return t; }
 }

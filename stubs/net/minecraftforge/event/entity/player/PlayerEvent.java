@@ -3,20 +3,16 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.event.entity.living.*;
 public class PlayerEvent extends LivingEvent {
-	private final Player player;
-	public PlayerEvent(Player player) { super(player); this.player = player; }
-	public Player getEntity() { return player; }
+	public PlayerEvent(Player p) { super(p); }
 	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); original = oldPlayer; this.wasDeath = wasDeath; }
-		public Player getOriginal() { return original; }
+		Player o;
+		public Clone(Player p, Player o, boolean d) { super(p); this.o = o; }
+		public Player getOriginal() { return o; }
 	}
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
+		public PlayerLoggedInEvent(Player p) { super(p); }
 	}
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); this.endConquered = endConquered; }
+		public PlayerRespawnEvent(Player p, boolean e) { super(p); }
 	}
 }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+	public void enqueueWork(Runnable r) { r.run(); }
 }

@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) { this.mesh = mesh; this.texWidth = texWidth; this.texHeight = texHeight; }
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(texWidth, texHeight); }
+public record LayerDefinition(MeshDefinition m) {
+	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
+	public ModelPart m_171564_() { return m.r.m_171583_(); }
 }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
-import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
-	public PartDefinition m_171576_() { return root; }
+	PartDefinition r = new PartDefinition();
+	public PartDefinition m_171576_() { return r; }
 }

@@ -2,22 +2,8 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
-		children.put(name, child);
-		return child;
-	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.m_171322_(new float[] {pose.x(), pose.y(), pose.z(), pose.xRot(), pose.yRot(), pose.zRot()});
-		return part;
-	}
+	Map<String, PartDefinition> c = new HashMap<>();
+	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { var d = new PartDefinition(); c.put(n, d); return d; }
+	public ModelPart m_171583_() { var m = new HashMap<String, ModelPart>(); c.forEach((n, d) -> m.put(n, d.m_171583_())); return new ModelPart(m); }
 }

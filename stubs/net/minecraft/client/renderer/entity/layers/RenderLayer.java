@@ -5,9 +5,9 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-	public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }
-	public M m_117386_() { return renderer.m_7200_(); }
-	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+public class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	RenderLayerParent<T, M> r;
+	public RenderLayer(RenderLayerParent<T, M> r) { this.r = r; }
+	public M m_117386_() { return r.m_7200_(); }
+	public void m_6494_(PoseStack p, MultiBufferSource b, int l, T e, float f, float g, float h, float i, float j, float k) {}
 }

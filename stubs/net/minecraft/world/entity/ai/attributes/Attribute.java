@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue, min, max;
-	public Attribute(String descriptionId, double defaultValue, double min, double max) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; this.min = min; this.max = max; }
-	public double m_22082_() { return defaultValue; }
-	public double m_6740_(double v) { return Math.max(min, Math.min(max, v)); }
-	public String m_22087_() { return descriptionId; }
+	double d, n, x;
+	public Attribute(double a, double b, double c) { d = a; n = b; x = c; }
+	public double m_6740_(double v) { return Math.max(n, Math.min(x, v)); }
 }

@@ -2,13 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeMap {
-	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
-	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
-	public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
-	public double m_22181_(Attribute a) {
-		AttributeInstance i = instances.get(a);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + a.m_22087_());
-		return i.m_22135_();
-	}
+	Map<Attribute, AttributeInstance> m = new HashMap<>();
+	public AttributeMap(AttributeSupplier s) { s.v.forEach((a, v) -> m.put(a, new AttributeInstance(a, v))); }
+	public AttributeInstance m_22146_(Attribute a) { return m.get(a); }
+	public double m_22181_(Attribute a) { return m.get(a).m_22135_(); }
 }

@@ -1,8 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
-	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
-	}
-}
+public record AttributeModifier(UUID id, double amount) { public enum Operation { ADDITION } }

@@ -1,8 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20, 1, 1024), f_22277_ = new Attribute("attribute.name.generic.follow_range", 32, 0, 2048),
-			f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0, 0, 1), f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7, 0, 1024),
-			f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2, 0, 2048), f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4, 0, 1024),
-			f_22284_ = new Attribute("attribute.name.generic.armor", 0, 0, 30), f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0, 0, 20);
+	public static Attribute f_22276_ = new Attribute(20, 1, 1024), f_22279_ = new Attribute(.7, 0, 1024), f_22281_ = new Attribute(2, 0, 2048), f_22284_ = new Attribute(0, 0, 30);
 }

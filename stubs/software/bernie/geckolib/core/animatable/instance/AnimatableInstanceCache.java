@@ -4,8 +4,8 @@ import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable)); }
+	GeoAnimatable a;
+	Map<Long, AnimatableManager> m = new HashMap<>();
+	public AnimatableInstanceCache(GeoAnimatable a) { this.a = a; }
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long i) { return m.computeIfAbsent(i, k -> new AnimatableManager<>(a)); }
 }

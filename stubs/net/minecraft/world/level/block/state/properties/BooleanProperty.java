@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public class BooleanProperty extends Property<Boolean> {
-	private BooleanProperty(String name) { super(name); }
-	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
-	public List<Boolean> m_6908_() { return List.of(true, false); }
+	BooleanProperty(String n) { super(n, List.of(true, false)); }
+	public static BooleanProperty m_61465_(String n) { return new BooleanProperty(n); }
 }

@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
 import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
-	private IntegerProperty(String name, int min, int max) { super(name); values = IntStream.rangeClosed(min, max).boxed().toList(); }
-	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-	public List<Integer> m_6908_() { return values; }
+	IntegerProperty(String n, int a, int b) { super(n, IntStream.rangeClosed(a, b).boxed().toList()); }
+	public static IntegerProperty m_61631_(String n, int a, int b) { return new IntegerProperty(n, a, b); }
 }

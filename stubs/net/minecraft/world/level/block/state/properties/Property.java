@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	protected Property(String name) { this.name = name; }
-	public String m_61708_() { return name; }
-	public abstract List<T> m_6908_();
-	public String toString() { return name; }
+public class Property<T extends Comparable<T>> {
+	String n;
+	List<T> v;
+	Property(String n, List<T> v) { this.n = n; this.v = v; }
+	public String m_61708_() { return n; }
+	public List<T> m_6908_() { return v; }
 }

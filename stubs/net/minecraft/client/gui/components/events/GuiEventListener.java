@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.gui.components.events;
-public interface GuiEventListener {
-}

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level;
-public interface LevelReader extends BlockGetter {
-}

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.eventbus.api;
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
