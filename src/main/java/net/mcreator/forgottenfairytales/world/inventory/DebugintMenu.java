@@ -1,37 +1,11 @@
 package net.mcreator.forgottenfairytales.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.forgottenfairytales.init.ForgottenFairyTalesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
-public class DebugintMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Player entity;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class DebugintMenu extends ModMenu {
 	public DebugintMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ForgottenFairyTalesModMenus.DEBUGINT.get(), id);
-		this.entity = inv.f_35978_;
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(ForgottenFairyTalesModMenus.DEBUGINT.get(), id, inv);
 	}
 }

@@ -1,27 +1,20 @@
 package net.mcreator.forgottenfairytales.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.forgottenfairytales.init.ForgottenFairyTalesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class HatguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class HatguiMenu extends ModMenu {
 	private final IItemHandler internal = new ItemStackHandler(1);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public HatguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ForgottenFairyTalesModMenus.HATGUI.get(), id);
+		super(ForgottenFairyTalesModMenus.HATGUI.get(), id, inv);
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -30,25 +23,11 @@ public class HatguiMenu extends AbstractContainerMenu implements Supplier<Map<In
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
 	// Slot 0's item goes back to the player when the menu closes on the server
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer)
 			playerIn.m_150109_().m_150079_(internal.extractItem(0, internal.getStackInSlot(0).m_41613_(), false));
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
