@@ -1,18 +1,15 @@
 // Host stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class BoneMealItem extends Item {
 	BoneMealItem() { super(new Properties()); }
 	public static boolean m_40627_(ItemStack t, Level l, BlockPos p) {
-		if (!l.m_8055_(p).m_60713_(Blocks.f_152544_) || !l.m_8055_(p.m_7494_()).m_60795_()) return false;
-		if (!l.m_5776_())
-			for (int x = -1; x < 2; x++)
-				for (int z = -1; z < 2; z++) {
-					var q = p.m_7918_(x, 0, z);
-					if (l.m_8055_(q).m_60713_(Blocks.f_50069_) && l.m_8055_(q.m_7494_()).m_60795_()) l.m_7731_(q, Blocks.f_152544_.m_49966_(), 3);
-				}
+		var s = l.m_8055_(p);
+		if (!(s.m_60734_() instanceof BonemealableBlock b) || !b.m_7370_(l, p, s, l.m_5776_())) return false;
+		if (l instanceof ServerLevel w) b.m_214148_(w, w.f_46441_, p, s);
 		t.m_41774_(1);
 		return true;
 	}

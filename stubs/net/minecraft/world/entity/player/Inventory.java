@@ -9,7 +9,6 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; Arrays.fill(s, ItemStack.f_41583_); }
-	public ItemStack m_36056_() { return s[f_35977_]; }
 	public int m_6643_() { return 41; }
 	public ItemStack m_8020_(int i) { return s[i]; }
 	public void m_6836_(int i, ItemStack t) { s[i] = t; }

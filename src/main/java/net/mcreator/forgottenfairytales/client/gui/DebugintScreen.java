@@ -1,6 +1,5 @@
 package net.mcreator.forgottenfairytales.client.gui;
 
-import net.mcreator.forgottenfairytales.ForgottenFairyTalesMod;
 import net.mcreator.forgottenfairytales.network.DebugintButtonMessage;
 import net.mcreator.forgottenfairytales.procedures.D1Procedure;
 import net.mcreator.forgottenfairytales.procedures.D2Procedure;
@@ -10,22 +9,16 @@ import net.mcreator.forgottenfairytales.procedures.M2Procedure;
 import net.mcreator.forgottenfairytales.procedures.M3Procedure;
 import net.mcreator.forgottenfairytales.world.inventory.DebugintMenu;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-public class DebugintScreen extends AbstractContainerScreen<DebugintMenu> {
+public class DebugintScreen extends ModScreen<DebugintMenu> {
 	private final Player entity;
 
 	public DebugintScreen(DebugintMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.entity = container.entity;
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 
 	@Override
@@ -42,13 +35,9 @@ public class DebugintScreen extends AbstractContainerScreen<DebugintMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		for (int i = 0; i < 6; i++) {
-			int buttonID = i;
-			this.m_142416_(Button.m_253074_(Component.m_237113_("Toggle"), e -> ForgottenFairyTalesMod.PACKET_HANDLER.sendToServer(new DebugintButtonMessage(buttonID)))
-					.m_252987_(this.f_97735_ + 110, this.f_97736_ + 4 + 22 * i, 56, 20).m_253136_());
+			button("Toggle", new DebugintButtonMessage(i), 110, 4 + 22 * i, 56);
 		}
-		this.m_142416_(Button.m_253074_(Component.m_237113_("Day"), e -> ForgottenFairyTalesMod.PACKET_HANDLER.sendToServer(new DebugintButtonMessage(6)))
-				.m_252987_(this.f_97735_ + 8, this.f_97736_ + 140, 76, 20).m_253136_());
-		this.m_142416_(Button.m_253074_(Component.m_237113_("Night"), e -> ForgottenFairyTalesMod.PACKET_HANDLER.sendToServer(new DebugintButtonMessage(7)))
-				.m_252987_(this.f_97735_ + 92, this.f_97736_ + 140, 76, 20).m_253136_());
+		button("Day", new DebugintButtonMessage(6), 8, 140, 76);
+		button("Night", new DebugintButtonMessage(7), 92, 140, 76);
 	}
 }
