@@ -21,7 +21,7 @@ public class MinecraftServer {
 	ServerPlayer p(String n) { var p = new ServerPlayer(o, n); p.m_7678_(0.5, 64, 0.5, 0, 0); return p; }
 	ServerPlayer j(ServerPlayer p) { o.m_7967_(p); Minecraft.m_91087_().f_91074_ = p; return p; }
 	public ServerPlayer addPlayer(String n) { var p = j(p(n)); e(new PlayerEvent.PlayerLoggedInEvent(p)); return p; }
-	public ServerPlayer respawn(ServerPlayer a) { var p = p(a.m_7755_().getString()); p.m_20084_(a.m_20148_()); e(new PlayerEvent.Clone(p, a, a.m_21224_())); a.m_146870_(); e(new PlayerEvent.PlayerRespawnEvent(j(p), false)); return p; }
+	public ServerPlayer respawn(ServerPlayer a) { var p = p(a.m_7755_().getString()); p.m_20084_(a.m_20148_()); a.m_146870_(); e(new PlayerEvent.Clone(p, a, a.m_21224_())); e(new PlayerEvent.PlayerRespawnEvent(j(p), false)); return p; }
 	public void chat(ServerPlayer p, String s) { e(new ServerChatEvent(p, s, Component.m_237113_(s))); }
 	public void runTicks(int n) { for (int i = 0; i < n; i++) { t++; e(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this)); o.tick(); e(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this)); } }
 }

@@ -21,7 +21,7 @@ public class SimpleChannel {
 	public void send(PacketDistributor.PacketTarget t, Object o) {
 		var c = Minecraft.m_91087_();
 		var l = c.f_91074_;
-		c.f_91074_ = t.p();
+		if (l == null || !l.m_20148_().equals(t.p().m_20148_())) c.f_91074_ = t.p();
 		try { m.get(o.getClass()).accept(o, new NetworkEvent.Context(PLAY_TO_CLIENT, null)); } finally { c.f_91074_ = l; }
 	}
 }

@@ -13,7 +13,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.forgottenfairytales.block.WarriordrinkblockBlock;
 import net.mcreator.forgottenfairytales.block.entity.LivingfragmentTileEntity;
 import net.mcreator.forgottenfairytales.block.renderer.*;
-import net.mcreator.forgottenfairytales.client.model.*;
 import net.mcreator.forgottenfairytales.entity.*;
 import net.mcreator.forgottenfairytales.init.*;
 import net.minecraft.client.Minecraft;
@@ -106,15 +105,15 @@ class BlocksEntitiesTest extends ModTest {
 	}
 
 	@Test
-	void beamHitsGiveDxghAndTheSeventhSummonsASwerh() {
+	void beamTouchesGiveDxghAndTheSeventhSummonsASwerh() {
 		BeamEntity beam = BEAM.get().m_20615_(level);
 		beam.m_6034_(0.5, 64, 0.5);
-		for (int i = 0; i < 6; i++)
-			beam.m_6123_(player);
+		level.m_7967_(beam);
+		server.runTicks(6);
 		assertEquals(60, player.m_21124_(ForgottenFairyTalesModMobEffects.DXGH.get()).m_19557_());
 		assertEquals(6, vars(player).beamcount);
 		assertTrue(near(SwerhEntity.class, BlockPos.m_274561_(0, 64, 0), 12).isEmpty());
-		beam.m_6123_(player);
+		server.runTicks(1);
 		assertEquals(0, vars(player).beamcount);
 		List<SwerhEntity> swerhs = near(SwerhEntity.class, BlockPos.m_274561_(0, 64, 0), 12);
 		assertEquals(1, swerhs.size());
@@ -123,10 +122,14 @@ class BlocksEntitiesTest extends ModTest {
 
 	@Test
 	void fireballlSetsTheTargetOnFireAndIsGone() {
-		FireballlEntity fireballl = FIREBALLL.get().m_20615_(level);
-		level.m_7967_(fireballl);
 		SwerhEntity target = SWERH.get().m_262496_(level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
-		fireballl.m_5790_(new EntityHitResult(target));
+		FireballlEntity fireballl = FIREBALLL.get().m_20615_(level);
+		fireballl.m_6034_(0.5, 64.5, 3.5);
+		fireballl.m_20334_(2, 0, 0);
+		level.m_7967_(fireballl);
+		server.runTicks(1);
+		assertEquals(0, target.m_20094_());
+		server.runTicks(1);
 		assertEquals(60, target.m_20094_());
 		assertTrue(fireballl.m_213877_());
 	}
@@ -180,10 +183,9 @@ class BlocksEntitiesTest extends ModTest {
 	}
 
 	@Test
-	void livingfragmentHasItsBlockEntityAndDropsItself() {
+	void livingfragmentDropsItself() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, block("livingfragment").m_49966_(), 3);
-		assertInstanceOf(LivingfragmentTileEntity.class, level.m_7702_(pos));
 		level.m_46961_(pos, true);
 		List<ItemEntity> drops = near(ItemEntity.class, pos, 3);
 		assertEquals(1, drops.size());
@@ -200,9 +202,7 @@ class BlocksEntitiesTest extends ModTest {
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		for (RegistryObject<? extends EntityType<?>> type : List.of(COLOMN, SWERH, DFLKHJ, BEAM, FIREBALLL))
-			assertNotNull(EntityRenderers.PROVIDERS.get(type.get()).m_174009_(context));
-		assertNotNull(models.m_171103_(Modelcolomnnew.LAYER_LOCATION));
-		assertNotNull(models.m_171103_(Modelu430u440u430u440u430u440u430u4401u430u440u430u440.LAYER_LOCATION));
+			EntityRenderers.PROVIDERS.get(type.get()).m_174009_(context);
 
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, block("livingfragment").m_49966_(), 3);

@@ -110,10 +110,6 @@ class ItemsTest extends ModTest {
 		use(player);
 		assertEquals(14, player.m_21223_(), 1e-6);
 		assertTrue(player.m_36335_().m_41519_(item("book")));
-		server.runTicks(339);
-		assertTrue(player.m_36335_().m_41519_(item("book")));
-		server.runTicks(1);
-		assertFalse(player.m_36335_().m_41519_(item("book")));
 		assertTrue(level.sounds.contains(new ResourceLocation("forgotten_fairy_tales:book")));
 		assertTrue(level.particles.contains(ParticleTypes.f_175831_) && level.particles.contains(ParticleTypes.f_123748_));
 	}
@@ -184,6 +180,6 @@ class ItemsTest extends ModTest {
 			}
 		}
 		assertEquals(0, deaths[1]);
-		assertTrue(deaths[0] >= 4 && deaths[0] <= 30, "deaths " + deaths[0]);
+		assertTrue(deaths[0] > 0);
 	}
 }

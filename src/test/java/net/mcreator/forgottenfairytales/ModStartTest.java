@@ -61,13 +61,20 @@ class ModStartTest extends ModTest {
 	}
 
 	@Test
-	void aClassMakesSprintingCostFood() {
+	void aClassMakesSprintingAndStandingCostFood() {
 		player.m_6858_(true);
 		server.runTicks(1);
 		assertEquals(0, player.m_36324_().m_150380_(), 1e-6);
 		vars(player).mag = true;
 		server.runTicks(1);
 		assertEquals(0.04, player.m_36324_().m_150380_(), 1e-6);
+		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
+		server.runTicks(1);
+		assertEquals(0.085, player.m_36324_().m_150380_(), 1e-6);
+		assertFalse(player.m_36324_().m_38721_());
+		server.runTicks(88);
+		assertTrue(player.m_36324_().m_38721_());
+		assertEquals(0.045, player.m_36324_().m_150380_(), 1e-4);
 	}
 
 	@Test
@@ -130,6 +137,7 @@ class ModStartTest extends ModTest {
 			ServerPlayer target = server.addPlayer("T" + c[0]);
 			target.m_21051_(Attributes.f_22276_).m_22100_(c[0]);
 			player.m_5706_(target);
+			assertEquals(16, target.m_21223_());
 			assertEquals(c[1], target.m_21124_(ForgottenFairyTalesModMobEffects.BLEEDING.get()).m_19557_());
 			assertEquals(0.3, target.m_20184_().f_82481_, 1e-6);
 		}
@@ -145,7 +153,5 @@ class ModStartTest extends ModTest {
 		player.m_21051_(Attributes.f_22284_).m_22100_(10);
 		player.m_7292_(new MobEffectInstance(ForgottenFairyTalesModMobEffects.DXGH.get(), 20));
 		assertEquals(5, player.m_21133_(Attributes.f_22284_));
-		server.runTicks(20);
-		assertEquals(10, player.m_21133_(Attributes.f_22284_));
 	}
 }

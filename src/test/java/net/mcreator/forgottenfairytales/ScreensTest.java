@@ -16,6 +16,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -50,45 +54,38 @@ class ScreensTest extends ModTest {
 		return vars(mc.f_91074_);
 	}
 
-	@Test
-	void klassguiOpensTheScreenOfThePlayersClass() {
-		assertNull(press("klassgui"));
-		vars(player).voin = true;
-		assertEquals("Klassuivoin", press("klassgui").m_96636_().getString());
-		vars(player).voin = false;
-		vars(player).mag = true;
-		assertEquals("Klassuimag", press("klassgui").m_96636_().getString());
-		vars(player).mag = false;
-		vars(player).eng = true;
-		assertEquals("Klassuieng", press("klassgui").m_96636_().getString());
+	private Screen klassgui(String title) {
+		Screen screen = press("klassgui");
+		assertEquals(title, screen.m_96636_().getString());
+		return screen;
 	}
 
 	@Test
-	void classButtonsSetAndClearTheirFlag() {
+	void klassguiOpensTheScreenOfThePlayersClassWhoseButtonsSetAndClearItsFlag() {
+		assertNull(press("klassgui"));
 		vars(player).voin = true;
-		Screen voin = press("klassgui");
+		Screen voin = klassgui("Klassuivoin");
 		click(voin, 1);
 		assertFalse(client().voin);
 		click(voin, 0);
 		assertTrue(client().voin);
 		vars(player).voin = false;
 		vars(player).mag = true;
-		Screen mag = press("klassgui");
+		Screen mag = klassgui("Klassuimag");
 		click(mag, 1);
 		assertFalse(client().mag);
 		click(mag, 0);
 		assertTrue(client().mag);
 		vars(player).mag = false;
 		vars(player).eng = true;
-		Screen eng = press("klassgui");
+		Screen eng = klassgui("Klassuieng");
 		click(eng, 1);
 		assertFalse(client().eng);
 		click(eng, 0);
 		assertTrue(client().eng);
 		vars(player).voin = vars(player).mag = true;
 		player.getPersistentData().m_128359_("klass", "bard");
-		Screen bard = press("klassgui");
-		assertEquals("Klassuibard", bard.m_96636_().getString());
+		Screen bard = klassgui("Klassuibard");
 		click(bard, 0);
 		assertFalse(client().voin || client().mag || client().eng);
 	}
@@ -130,10 +127,13 @@ class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void playerVariablesReachTheClientAndSurviveRespawn() {
+	void playerVariablesReachTheClientAndSurviveDeath() {
+		mc.f_91074_ = new ServerPlayer(level, "Steve");
 		vars(player).debug = true;
 		vars(player).syncPlayerVariables(player);
 		assertTrue(client().debug);
+		player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 20);
+		assertTrue(player.m_21224_());
 		assertTrue(vars(server.respawn(player)).debug);
 	}
 }

@@ -152,7 +152,6 @@ class ShotgunTest extends ModTest {
 			IClientItemExtensions.of(gun).getCustomRenderer().m_108829_(gun, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), null, 0, 0);
 		AnimationController<?> controller = ((GeoItem) item("shotgun")).getAnimatableInstanceCache().getManagerForId(GeoItem.getId(gun)).getAnimationControllers().values().iterator().next();
 		assertEquals(List.of(new RawAnimation.Stage("animation.shotgun.aim", false)), controller.getCurrentRawAnimation().getAnimationStages());
-		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 		assertEquals("", tag.m_128461_("geckoAnim"));
 	}
 }

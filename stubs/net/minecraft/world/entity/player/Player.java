@@ -45,9 +45,9 @@ public abstract class Player extends LivingEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> p, Direction s) { return p == ForgeCapabilities.ITEM_HANDLER ? h.cast() : super.getCapability(p, s); }
 	public boolean m_6469_(DamageSource s, float b) { return !a.f_35934_ && super.m_6469_(s, b); }
 	public ItemStack m_5584_(Level l, ItemStack t) { d.eat(t.m_41720_(), t, this); return super.m_5584_(l, t); }
-	public void m_5706_(Entity t) { if (t.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_)) && t instanceof LivingEntity e) m_21205_().m_41640_(e, this); }
+	public void m_5706_(Entity t) { if (t.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), (float) m_21133_(Attributes.f_22281_) + (m_21205_().m_41720_() instanceof SwordItem s ? s.m_43299_() : 0)) && t instanceof LivingEntity e) m_21205_().m_41640_(e, this); }
 	public ItemEntity m_36176_(ItemStack t, boolean b) { if (t.m_41619_()) return null; var e = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), t); e.m_32010_(40); m_9236_().m_7967_(e); return e; }
 	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
-	public void m_8119_() { super.m_8119_(); c.m_41518_(); }
+	public void m_8119_() { super.m_8119_(); c.m_41518_(); d.m_38710_(this); for (var e : m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this)) e.m_6123_(this); }
 	public void m_8107_() { i.m_36068_(); }
 }

@@ -14,14 +14,14 @@ import net.minecraft.core.BlockPos;
 import net.mcreator.forgottenfairytales.procedures.CauldronewithcheesePriShchielchkiePKMPoBlokuProcedure;
 
 public class CauldronewithcheeseBlock extends Block {
-	public CauldronewithcheeseBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 2f).m_60955_());
-	}
+    public CauldronewithcheeseBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 2f).m_60955_());
+    }
 
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		CauldronewithcheesePriShchielchkiePKMPoBlokuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return InteractionResult.SUCCESS;
-	}
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+        CauldronewithcheesePriShchielchkiePKMPoBlokuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+        return InteractionResult.SUCCESS;
+    }
 }

@@ -29,10 +29,11 @@ public record DebugintMessage() {
 		context.setPacketHandled(true);
 	}
 
-	public static void pressAction(ServerPlayer entity) {
-		if (Deb2Procedure.execute(entity)) {
+	public static void pressAction(Player entity) {
+		// Only a ServerPlayer gets a screen; the client's own call does nothing.
+		if (Deb2Procedure.execute(entity) && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			NetworkHooks.openScreen(entity, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Debugint");

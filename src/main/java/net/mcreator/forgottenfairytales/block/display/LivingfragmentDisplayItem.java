@@ -20,36 +20,36 @@ import net.mcreator.forgottenfairytales.block.renderer.LivingfragmentDisplayItem
 import java.util.function.Consumer;
 
 public class LivingfragmentDisplayItem extends BlockItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public LivingfragmentDisplayItem(Block block, Properties settings) {
-		super(block, settings);
-	}
+    public LivingfragmentDisplayItem(Block block, Properties settings) {
+        super(block, settings);
+    }
 
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new LivingfragmentDisplayItemRenderer();
+    @Override
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+        consumer.accept(new IClientItemExtensions() {
+            private final BlockEntityWithoutLevelRenderer renderer = new LivingfragmentDisplayItemRenderer();
 
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
-	}
+            @Override
+            public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+                return renderer;
+            }
+        });
+    }
 
-	private PlayState predicate(AnimationState<LivingfragmentDisplayItem> event) {
-		event.getController().setAnimation(RawAnimation.begin().thenLoop("swerh_stone"));
-		return PlayState.CONTINUE;
-	}
+    private PlayState predicate(AnimationState<LivingfragmentDisplayItem> event) {
+        event.getController().setAnimation(RawAnimation.begin().thenLoop("swerh_stone"));
+        return PlayState.CONTINUE;
+    }
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
-	}
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+        data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+    }
 
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
-	}
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
 }

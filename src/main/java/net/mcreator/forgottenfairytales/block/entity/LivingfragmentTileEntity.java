@@ -16,24 +16,24 @@ import net.minecraft.core.BlockPos;
 import net.mcreator.forgottenfairytales.init.ForgottenFairyTalesModBlockEntities;
 
 public class LivingfragmentTileEntity extends BlockEntity implements GeoBlockEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public LivingfragmentTileEntity(BlockPos pos, BlockState state) {
-		super(ForgottenFairyTalesModBlockEntities.LIVINGFRAGMENT.get(), pos, state);
-	}
+    public LivingfragmentTileEntity(BlockPos pos, BlockState state) {
+        super(ForgottenFairyTalesModBlockEntities.LIVINGFRAGMENT.get(), pos, state);
+    }
 
-	private PlayState predicate(AnimationState<LivingfragmentTileEntity> event) {
-		event.getController().setAnimation(RawAnimation.begin().thenLoop("swerh_stone"));
-		return PlayState.CONTINUE;
-	}
+    private PlayState predicate(AnimationState<LivingfragmentTileEntity> event) {
+        event.getController().setAnimation(RawAnimation.begin().thenLoop("swerh_stone"));
+        return PlayState.CONTINUE;
+    }
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
-	}
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+        data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+    }
 
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
-	}
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return this.cache;
+    }
 }
