@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 class ItemsTest extends ModTest {
 	private float property(String item, String name, ServerPlayer who) {
@@ -33,8 +34,12 @@ class ItemsTest extends ModTest {
 			level.m_7731_(new BlockPos(0, y, 5), Blocks.f_50069_.m_49966_(), 3);
 		hold(player, item("katana"));
 		use(player);
-		assertEquals(5, player.m_20189_(), 1e-9);
-		assertEquals(0, player.m_20185_(), 1e-9);
+		assertEquals(4.5, player.m_20189_(), 1e-9);
+		assertEquals(0.5, player.m_20185_(), 1e-9);
+		assertTrue(level.m_8055_(BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_())).m_60795_());
+		player.m_146922_(180);
+		use(player);
+		assertEquals(-5.5, player.m_20189_(), 1e-9);
 		ServerPlayer dev = server.addPlayer("Dev"), target = server.addPlayer("Alex");
 		target.m_6021_(0.5, 64, 10.5);
 		level.m_7731_(new BlockPos(1, 65, 10), Blocks.f_50069_.m_49966_(), 3);
@@ -43,6 +48,27 @@ class ItemsTest extends ModTest {
 		assertEquals(23.5, dev.m_20189_(), 1e-9);
 		assertTrue(target.m_21223_() < 20);
 		assertTrue(level.m_8055_(new BlockPos(1, 65, 10)).m_60795_());
+	}
+
+	@Test
+	void aPlayerNamedDevIsOrdinaryInProduction() {
+		ServerPlayer dev = server.addPlayer("Dev"), target = server.addPlayer("Alex");
+		target.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100));
+		FMLEnvironment.production = true;
+		try {
+			hold(dev, item("agronomsglove"));
+			dev.m_5706_(target);
+			assertTrue(target.m_21023_(MobEffects.f_19596_));
+			dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			dev.m_150109_().m_6836_(5, new ItemStack(item("katana")));
+			server.runTicks(1);
+			assertTrue(dev.m_21206_().m_41619_());
+			hold(dev, item("katana"));
+			use(dev);
+			assertEquals(10.5, dev.m_20189_(), 1e-9);
+		} finally {
+			FMLEnvironment.production = false;
+		}
 	}
 
 	@Test

@@ -93,6 +93,19 @@ class ShotgunTest extends ModTest {
 	}
 
 	@Test
+	void reloadLoadsTheShotgunThatStartedItAfterASwitch() {
+		CompoundTag tag = shotgun(2);
+		ItemStack cheese = new ItemStack(item("cheese"));
+		player.m_150109_().m_6836_(8, cheese);
+		reload();
+		player.m_150109_().f_35977_ = 8;
+		server.runTicks(34);
+		assertEquals(2, tag.m_128459_("ammo"));
+		assertFalse(tag.m_128471_("reloading"));
+		assertNull(cheese.m_41783_());
+	}
+
+	@Test
 	void reloadWhileAiming() {
 		CompoundTag tag = shotgun(3);
 		use(player);

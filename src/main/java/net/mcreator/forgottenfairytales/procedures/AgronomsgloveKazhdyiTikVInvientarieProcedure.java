@@ -12,16 +12,17 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class AgronomsgloveKazhdyiTikVInvientarieProcedure {
 	/**
-	 * Acts only for an entity named "Dev" or with this exact UUID, and only while it has
-	 * MobEffects.f_19614_.
+	 * Acts only for an entity with this exact UUID or, outside production, named "Dev", and only
+	 * while it has MobEffects.f_19614_.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity.m_5446_().getString()).equals("Dev") || (entity.m_20149_()).equals("11111111-2222-4333-8444-555555555555")) && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_)) {
+		if (((!FMLEnvironment.production && (entity.m_5446_().getString()).equals("Dev")) || (entity.m_20149_()).equals("11111111-2222-4333-8444-555555555555")) && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_)) {
 			// The effect is removed first, so one application triggers the planting only once.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);

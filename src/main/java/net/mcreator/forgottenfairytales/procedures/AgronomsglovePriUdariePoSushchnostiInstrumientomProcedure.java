@@ -4,16 +4,17 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class AgronomsglovePriUdariePoSushchnostiInstrumientomProcedure {
 	/**
-	 * Runs only when the attacker is named "Dev" or has this exact UUID. Nothing happens if either
+	 * Runs only when the attacker has this exact UUID or, outside production, is named "Dev". Nothing happens if either
 	 * entity is null.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity.m_5446_().getString()).equals("Dev") || (sourceentity.m_20149_()).equals("11111111-2222-4333-8444-555555555555")) {
+		if ((!FMLEnvironment.production && (sourceentity.m_5446_().getString()).equals("Dev")) || (sourceentity.m_20149_()).equals("11111111-2222-4333-8444-555555555555")) {
 			// Each of the fourteen blocks below follows one pattern. If the target has the effect,
 			// the attacker gets it for 600 ticks (30 s at 20 ticks/s) at amplifier 1 (level II),
 			// whatever the target's remaining time or level. Then the effect is removed from the

@@ -8,13 +8,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class KatanaKazhdyiTikVInvientarie2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// only the entity named "Dev" or with this UUID gets the offhand item and effects
-		if (entity.m_5446_().getString().equals("Dev") || (entity.m_20149_()).equals("11111111-2222-4333-8444-555555555555")) {
+		// only the entity with this UUID, or outside production one named "Dev", gets the offhand item and effects
+		if ((!FMLEnvironment.production && entity.m_5446_().getString().equals("Dev")) || (entity.m_20149_()).equals("11111111-2222-4333-8444-555555555555")) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ForgottenFairyTalesModItems.KATANA.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof LivingEntity _entity) {

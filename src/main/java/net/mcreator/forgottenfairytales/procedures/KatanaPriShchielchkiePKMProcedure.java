@@ -18,6 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class KatanaPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,25 +34,21 @@ public class KatanaPriShchielchkiePKMProcedure {
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
-		if (!(entity.m_20149_()).equals("11111111-2222-4333-8444-555555555555") && !entity.m_5446_().getString().equals("Dev")) {
-			// ordinary users teleport to the block they look at, up to 10 blocks away
-			entity.m_6021_((entity.m_9236_()
+		if (!(entity.m_20149_()).equals("11111111-2222-4333-8444-555555555555") && (FMLEnvironment.production || !entity.m_5446_().getString().equals("Dev"))) {
+			// ordinary users teleport to the free block in front of what they look at, up to 10 blocks away
+			entity.m_6021_((Math.floor(entity.m_9236_()
 					.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-					.m_82425_().m_123341_()),
-					(entity.m_9236_().m_45547_(
+					.m_82450_().f_82479_ - entity.m_20252_(1f).f_82479_ * 0.1) + 0.5),
+					(Math.floor(entity.m_9236_().m_45547_(
 							new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-							.m_82425_().m_123342_()),
-					(entity.m_9236_().m_45547_(
+							.m_82450_().f_82480_ - entity.m_20252_(1f).f_82480_ * 0.1)),
+					(Math.floor(entity.m_9236_().m_45547_(
 							new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-							.m_82425_().m_123343_()));
+							.m_82450_().f_82481_ - entity.m_20252_(1f).f_82481_ * 0.1) + 0.5));
 			if (entity instanceof ServerPlayer _serverPlayer) {
-				double _x = (entity.m_9236_()
-						.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
-						.m_82425_().m_123341_());
-				double _y = (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER,
-						ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_());
-				double _z = (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER,
-						ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
+				double _x = entity.m_20185_();
+				double _y = entity.m_20186_();
+				double _z = entity.m_20189_();
 				_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
 			}
 		} else {

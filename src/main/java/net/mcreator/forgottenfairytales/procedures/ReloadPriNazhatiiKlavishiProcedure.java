@@ -59,6 +59,8 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 						(entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.getMainHandItem()
 								: ItemStack.EMPTY).getOrCreateTag().putBoolean("reloading", true);
+						// The queued tasks below write to this stack, wherever it is when they run.
+						ItemStack _shotgun = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY);
 						// Two or more shells load 2; exactly one loads 1. Two-shell timing when
 						// aiming is 3+20+10+4 = 37 ticks, and 20+10+4 = 34 ticks when not aiming.
 						if (itemn >= 2) {
@@ -79,15 +81,8 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 								// Each task queues the next one, so the delays add up rather than
 								// running in parallel.
 								ForgottenFairyTalesMod.queueServerWork(3, () -> {
-									if ((entity instanceof LivingEntity _entGetArmor
-											? _entGetArmor.getMainHandItem()
-											: ItemStack.EMPTY)
-											.getItem() instanceof ShotgunItem)
-										(entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.getMainHandItem()
-												: ItemStack.EMPTY)
-											.getOrCreateTag()
-											.putString("geckoAnim", "animation.shotgun.reload");
+									if (_shotgun.getItem() instanceof ShotgunItem)
+										_shotgun.getOrCreateTag().putString("geckoAnim", "animation.shotgun.reload");
 									ForgottenFairyTalesMod.queueServerWork(20, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
@@ -120,15 +115,13 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
-											// Writes to whatever stack is in the main hand when
-											// this task runs. Up to 2 shells are removed from the
+											// Writes to the shotgun that started the reload, even if
+											// it left the main hand. Up to 2 shells are removed from the
 											// player inventory, crafting grid included. Entities
 											// that are not players get ammo without losing shells.
 											ForgottenFairyTalesMod.queueServerWork(4, () -> {
-												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-														.putDouble("ammo", 2);
-												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-														.putBoolean("reloading", false);
+												_shotgun.getOrCreateTag().putDouble("ammo", 2);
+												_shotgun.getOrCreateTag().putBoolean("reloading", false);
 												if (entity instanceof Player _player) {
 													ItemStack _stktoremove = new ItemStack((ForgottenFairyTalesModItems.BULLETSHOTGUN.get()));
 													_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 2, _player.inventoryMenu.getCraftSlots());
@@ -137,38 +130,23 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 											// Queued with the same delay as the ammo task. It
 											// restores the aim animation and aim2.
 											ForgottenFairyTalesMod.queueServerWork(4, () -> {
-												if ((entity instanceof LivingEntity _entGetArmor
-														? _entGetArmor.getMainHandItem()
-														: ItemStack.EMPTY)
-														.getItem() instanceof ShotgunItem)
-													(entity instanceof LivingEntity _entGetArmor
-															? _entGetArmor.getMainHandItem()
-															: ItemStack.EMPTY)
-														.getOrCreateTag()
-														.putString("geckoAnim", "animation.shotgun.aim");
-												(entity instanceof LivingEntity _entGetArmor
-														? _entGetArmor.getMainHandItem()
-														: ItemStack.EMPTY)
-													.getOrCreateTag()
-													.putBoolean("aim2", true);
+												if (_shotgun.getItem() instanceof ShotgunItem)
+													_shotgun.getOrCreateTag().putString("geckoAnim", "animation.shotgun.aim");
+												_shotgun.getOrCreateTag().putBoolean("aim2", true);
 											});
 										});
 									});
 								});
 							} else {
-								// On this path the reload animation is set only on the client
-								// side. A server-side call leaves geckoAnim as it was.
-								if (world.isClientSide()) {
-									if ((entity instanceof LivingEntity _entGetArmor
+								if ((entity instanceof LivingEntity _entGetArmor
+										? _entGetArmor.getMainHandItem()
+										: ItemStack.EMPTY)
+										.getItem() instanceof ShotgunItem)
+									(entity instanceof LivingEntity _entGetArmor
 											? _entGetArmor.getMainHandItem()
 											: ItemStack.EMPTY)
-											.getItem() instanceof ShotgunItem)
-										(entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.getMainHandItem()
-												: ItemStack.EMPTY)
-											.getOrCreateTag()
-											.putString("geckoAnim", "animation.shotgun.reload");
-								}
+										.getOrCreateTag()
+										.putString("geckoAnim", "animation.shotgun.reload");
 								// 20+10+4 = 34 ticks until ammo is 2 and "reloading" is cleared.
 								ForgottenFairyTalesMod.queueServerWork(20, () -> {
 									if (world instanceof Level _level) {
@@ -199,10 +177,8 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 											}
 										}
 										ForgottenFairyTalesMod.queueServerWork(4, () -> {
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-													.putDouble("ammo", 2);
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-													.putBoolean("reloading", false);
+											_shotgun.getOrCreateTag().putDouble("ammo", 2);
+											_shotgun.getOrCreateTag().putBoolean("reloading", false);
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack((ForgottenFairyTalesModItems.BULLETSHOTGUN.get()));
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 2,
@@ -227,15 +203,8 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 										.getOrCreateTag()
 										.putString("geckoAnim", "animation.shotgun.aimno");
 								ForgottenFairyTalesMod.queueServerWork(3, () -> {
-									if ((entity instanceof LivingEntity _entGetArmor
-											? _entGetArmor.getMainHandItem()
-											: ItemStack.EMPTY)
-											.getItem() instanceof ShotgunItem)
-										(entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.getMainHandItem()
-												: ItemStack.EMPTY)
-											.getOrCreateTag()
-											.putString("geckoAnim", "animation.shotgun.reloadone");
+									if (_shotgun.getItem() instanceof ShotgunItem)
+										_shotgun.getOrCreateTag().putString("geckoAnim", "animation.shotgun.reloadone");
 									ForgottenFairyTalesMod.queueServerWork(20, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
@@ -251,10 +220,8 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 											}
 										}
 										ForgottenFairyTalesMod.queueServerWork(4, () -> {
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-													.putDouble("ammo", 1);
-											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-													.putBoolean("reloading", false);
+											_shotgun.getOrCreateTag().putDouble("ammo", 1);
+											_shotgun.getOrCreateTag().putBoolean("reloading", false);
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack((ForgottenFairyTalesModItems.BULLETSHOTGUN.get()));
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1,
@@ -262,26 +229,13 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 											}
 										});
 										ForgottenFairyTalesMod.queueServerWork(4, () -> {
-											if ((entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.getMainHandItem()
-													: ItemStack.EMPTY)
-													.getItem() instanceof ShotgunItem)
-												(entity instanceof LivingEntity _entGetArmor
-														? _entGetArmor.getMainHandItem()
-														: ItemStack.EMPTY)
-													.getOrCreateTag()
-													.putString("geckoAnim", "animation.shotgun.aim");
-											(entity instanceof LivingEntity _entGetArmor
-													? _entGetArmor.getMainHandItem()
-													: ItemStack.EMPTY)
-												.getOrCreateTag()
-												.putBoolean("aim2", true);
+											if (_shotgun.getItem() instanceof ShotgunItem)
+												_shotgun.getOrCreateTag().putString("geckoAnim", "animation.shotgun.aim");
+											_shotgun.getOrCreateTag().putBoolean("aim2", true);
 										});
 									});
 								});
 							} else {
-								// Unlike the unaimed two-shell path, this sets the animation on
-								// both sides.
 								if ((entity instanceof LivingEntity _entGetArmor
 										? _entGetArmor.getMainHandItem()
 										: ItemStack.EMPTY)
@@ -307,10 +261,8 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 									}
 									// Removes at most 1 shell, the same amount that was loaded.
 									ForgottenFairyTalesMod.queueServerWork(4, () -> {
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-												.putDouble("ammo", 1);
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-												.putBoolean("reloading", false);
+										_shotgun.getOrCreateTag().putDouble("ammo", 1);
+										_shotgun.getOrCreateTag().putBoolean("reloading", false);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack((ForgottenFairyTalesModItems.BULLETSHOTGUN.get()));
 											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
