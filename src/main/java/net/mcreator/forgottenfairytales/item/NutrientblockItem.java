@@ -22,9 +22,6 @@ public class NutrientblockItem extends Item {
 		// Base handling runs first. The procedure gets only the entity and cannot change the
 		// returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NutrientblockPriPriekrashchieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -23,10 +23,7 @@ public class WarriordrinkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before consumption so either branch below can hand it back.
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		ItemStack dummy = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		WarriordrinkPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// If consuming left itemstack m_41619_, retval takes its place. Otherwise the rest of the
 		// stack is kept and retval goes to a player.

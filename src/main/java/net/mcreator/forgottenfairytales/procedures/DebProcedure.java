@@ -25,7 +25,6 @@ public class DebProcedure {
 	private static void execute(@Nullable Event event, Entity entity, String message) {
 		if (entity == null || message == null)
 			return;
-		boolean flag = false;
 		// contains matches the keyword anywhere in the message, case-sensitively, so each such
 		// message flips debug again.
 		if (message.contains("дебаг")) {

@@ -13,13 +13,7 @@ public class DrProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean holdingShotgun = false;
-		if ((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == ForgottenFairyTalesModItems.SHOTGUN
-				.get()) {
-			holdingShotgun = true;
-		} else {
-			holdingShotgun = false;
-		}
-		return holdingShotgun;
+		return (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == ForgottenFairyTalesModItems.SHOTGUN
+				.get();
 	}
 }

@@ -46,10 +46,7 @@ public class KatanaPriShchielchkiePKMProcedure {
 							new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 							.m_82450_().f_82481_ - entity.m_20252_(1f).f_82481_ * 0.1) + 0.5));
 			if (entity instanceof ServerPlayer _serverPlayer) {
-				double _x = entity.m_20185_();
-				double _y = entity.m_20186_();
-				double _z = entity.m_20189_();
-				_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			}
 		} else {
 			// the privileged user dashes 23 blocks, hurting entities and breaking blocks along the path

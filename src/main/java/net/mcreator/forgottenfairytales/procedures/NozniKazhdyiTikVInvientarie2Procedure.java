@@ -15,7 +15,6 @@ public class NozniKazhdyiTikVInvientarie2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double itemn = 0;
 		double loops = 0;
 		boolean t = false;
 		loops = 0;

@@ -13,8 +13,6 @@ public class ShotgunKazhdyiTikVRukieProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double itemn = 0;
-		double loops = 0;
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(
 					Component.literal(

@@ -15,8 +15,6 @@ public class ShotgunPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double itemn = 0;
-		double loops = 0;
 		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getItem() == ForgottenFairyTalesModItems.SHOTGUN.get()) {
 			// Enter aim. This is refused while reloading, because the reload chain sets geckoAnim
 			// and aim2 itself until it finishes.

@@ -18,8 +18,6 @@ public class SpawnProcedure {
 	 * structure's removal and a COLOMN spawn at its base.
 	 */
 	public static void execute(final LevelAccessor world, double x, double y, double z) {
-		// Not read anywhere below.
-		boolean sp = false;
 		// The pillar structure must be complete and a player must be nearby
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50194_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50194_
