@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -54,7 +52,7 @@ public class WarriordrinkblockBlock extends Block {
         // Pieces are the same in each case with coordinates permuted. X swaps x and y: Y's
         // (5,0,5,11,2,11) becomes (0,5,5,2,11,11). Z also mirrors along z: (5,0,5,11,2,11) becomes
         // (5,5,14,11,11,16), since 16-2=14 and 16-0=16.
-        return switch ((Direction.Axis)state.m_61143_(AXIS)) {
+        return switch (state.m_61143_(AXIS)) {
             case X ->Shapes.m_83124_(m_49796_(0, 5, 5, 2, 11, 11), 
 
                     m_49796_(4, 5, 5, 13, 11, 11), m_49796_(3, 5, 5, 13, 11, 11), m_49796_(2, 6, 6, 3, 10, 10), 
@@ -70,8 +68,6 @@ public class WarriordrinkblockBlock extends Block {
                     m_49796_(5, 5, 3, 11, 11, 12), m_49796_(5, 5, 3, 11, 11, 13), m_49796_(6, 6, 13, 10, 10, 14), 
 
                     m_49796_(7.4, 7.4, 7.4, 9.6, 9.6, 9.6), m_49796_(7.3, 7.3, 4.3, 9.7, 9.7, 6.7), m_49796_(7.43, 7.43, 8.43, 9.57, 9.57, 10.57));
-            // Unreachable: the switch covers all three Axis values.
-            default -> throw new IncompatibleClassChangeError();
         };
     }
 
@@ -79,7 +75,7 @@ public class WarriordrinkblockBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Parent properties are kept and AXIS is added after them.
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     @Override
@@ -103,6 +99,6 @@ public class WarriordrinkblockBlock extends Block {
 
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
         // Picking the block gives the WARRIORDRINK item, not a block item.
-        return new ItemStack((ItemLike)ForgottenFairyTalesModItems.WARRIORDRINK.get());
+        return new ItemStack(ForgottenFairyTalesModItems.WARRIORDRINK.get());
     }
 }

@@ -28,7 +28,7 @@ public class ForgottenFairyTalesModEntities {
 	public static final RegistryObject<EntityType<FireballlEntity>> FIREBALLL = register("fireballl", EntityType.Builder.<FireballlEntity>m_20704_(FireballlEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

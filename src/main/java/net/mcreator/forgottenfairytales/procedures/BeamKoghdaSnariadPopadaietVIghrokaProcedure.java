@@ -7,10 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,7 +19,7 @@ public class BeamKoghdaSnariadPopadaietVIghrokaProcedure {
 			return;
 		// 60 ticks of DXGH at amplifier 0, with flags false and true.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance((MobEffect) ForgottenFairyTalesModMobEffects.DXGH.get(), 60, 0, false, true));
+			_livingEntity.m_7292_(new MobEffectInstance(ForgottenFairyTalesModMobEffects.DXGH.get(), 60, 0, false, true));
 		{
 			// Without the capability, the read falls back to a fresh PlayerVariables and the write
 			// below is skipped, so the counter never advances.
@@ -45,7 +43,7 @@ public class BeamKoghdaSnariadPopadaietVIghrokaProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// The spawn point is offset randomly by -5..5 on x and z, keeping y.
-				Entity entityToSpawn = ((EntityType) ForgottenFairyTalesModEntities.SWERH.get()).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ForgottenFairyTalesModEntities.SWERH.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// A random float scaled by 360 gives the yaw.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -16,15 +16,15 @@ public class ColomnPriGibieliOtEtoiSushchnostiDrughoiProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// New health is current plus the bonus, e.g. 10 health on easy becomes 17;
 					// setHealth caps it at maximum health.
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 7);
 				}
 			} else if (world.m_46791_() == Difficulty.NORMAL) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 17));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 17);
 				}
 			} else if (world.m_46791_() == Difficulty.HARD) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 30));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 30);
 				}
 			}
 		}

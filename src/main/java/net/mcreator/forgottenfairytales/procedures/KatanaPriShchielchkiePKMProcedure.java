@@ -66,7 +66,7 @@ public class KatanaPriShchielchkiePKMProcedure {
 						if (entityiterator != entity) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
-									(float) 200);
+									200);
 						}
 					}
 				}

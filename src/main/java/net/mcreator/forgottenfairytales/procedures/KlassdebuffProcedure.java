@@ -31,15 +31,15 @@ public class KlassdebuffProcedure {
 					|| (entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenFairyTalesModVariables.PlayerVariables())).mag
 					|| (entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenFairyTalesModVariables.PlayerVariables())).voin) {
 				if (entity.m_20142_() && entity instanceof Player _player)
-					_player.m_36399_((float) 0.04);
+					_player.m_36399_(0.04f);
 				if ((entity.m_20096_() || entity.m_20159_()) && entity instanceof Player _player)
-					_player.m_36399_((float) 0.005);
+					_player.m_36399_(0.005f);
 				if (entity.m_20069_() && entity instanceof Player _player)
-					_player.m_36399_((float) 0.01);
+					_player.m_36399_(0.01f);
 				if (entity instanceof LivingEntity _livingEntity)
 					if (_livingEntity.m_5803_())
 						if (entity instanceof Player _player)
-							_player.m_36399_((float) 0.1);
+							_player.m_36399_(0.1f);
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 			loops = 0;
 			itemn = 0;
 			// Count the shotgun shells across the 36 inventory slots
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				int _idx = (int) loops;
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
 				// If the entity has no item handler, _retval stays EMPTY, the count stays 0 and no
@@ -91,12 +91,12 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 												// plays it only locally. The position is the x, y, z
 												// of the key press, not where the entity is later.
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
@@ -105,12 +105,12 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
 													_level.playSound(null, BlockPos.containing(x, y, z),
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 															SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.playLocalSound(x, y, z,
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
@@ -124,7 +124,7 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 												_shotgun.getOrCreateTag().putBoolean("reloading", false);
 												if (entity instanceof Player _player) {
 													ItemStack _stktoremove = new ItemStack((ForgottenFairyTalesModItems.BULLETSHOTGUN.get()));
-													_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 2, _player.inventoryMenu.getCraftSlots());
+													_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 2, _player.inventoryMenu.getCraftSlots());
 												}
 											});
 											// Queued with the same delay as the ammo task. It
@@ -152,12 +152,12 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.playLocalSound(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
@@ -166,12 +166,12 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
@@ -181,7 +181,7 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 											_shotgun.getOrCreateTag().putBoolean("reloading", false);
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack((ForgottenFairyTalesModItems.BULLETSHOTGUN.get()));
-												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 2,
+												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 2,
 														_player.inventoryMenu.getCraftSlots());
 											}
 										});
@@ -209,12 +209,12 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 														SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.playLocalSound(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
@@ -224,7 +224,7 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 											_shotgun.getOrCreateTag().putBoolean("reloading", false);
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack((ForgottenFairyTalesModItems.BULLETSHOTGUN.get()));
-												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1,
+												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
 														_player.inventoryMenu.getCraftSlots());
 											}
 										});
@@ -249,12 +249,12 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_level.playLocalSound(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("forgotten_fairy_tales:load")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
@@ -265,7 +265,7 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 										_shotgun.getOrCreateTag().putBoolean("reloading", false);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack((ForgottenFairyTalesModItems.BULLETSHOTGUN.get()));
-											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+											_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 										}
 									});
 								});

@@ -13,19 +13,19 @@ public class SwordvoinPriUdariePoSushchnostiInstrumientomProcedure {
 		// Bleeding lasts longer on targets with more max health
 		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) <= 20) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ForgottenFairyTalesModMobEffects.BLEEDING.get(), 60, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(ForgottenFairyTalesModMobEffects.BLEEDING.get(), 60, 1, true, true));
 		}
 		// Three ranges by max health: up to 20 gives 60, above 20 and below 50 gives 100, 50 or
 		// more gives 160; a 30-health target gets 100.
 		if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1) > 20) {
 			if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21233_() : -1) < 50) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ForgottenFairyTalesModMobEffects.BLEEDING.get(), 100, 1, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(ForgottenFairyTalesModMobEffects.BLEEDING.get(), 100, 1, true, true));
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21233_() : -1) >= 50) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ForgottenFairyTalesModMobEffects.BLEEDING.get(), 160, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(ForgottenFairyTalesModMobEffects.BLEEDING.get(), 160, 1, true, true));
 		}
 		// ColomnEntity is never pushed; others move along the attacker's look direction at 0.3
 		// horizontally and 0.1 vertically.
