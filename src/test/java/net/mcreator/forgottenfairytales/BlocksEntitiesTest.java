@@ -75,13 +75,13 @@ class BlocksEntitiesTest extends ModTest {
 		level.m_7731_(new BlockPos(5, 64, 5), Blocks.f_50222_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(-5, 64, 5), Blocks.f_50222_.m_49966_(), 3);
 		server.runTicks(50);
-		assertEquals(50, colomn.m_20088_().m_135370_(ColomnEntity.DATA_sdg));
+		assertEquals(50, colomn.m_20088_().m_135370_(ColomnEntity.DATA_spawnTimer));
 		server.runTicks(6000);
 		List<SwerhEntity> swerhs = level.m_6443_(SwerhEntity.class, new AABB(-200, 0, -200, 200, 200, 200), e -> true);
 		assertFalse(swerhs.isEmpty());
 		for (SwerhEntity s : swerhs)
 			assertTrue(s.m_20185_() == 0.5 && (s.m_20189_() == 0.5 || s.m_20189_() == 10.5), s.m_20182_().toString());
-		assertEquals(0, far.m_20088_().m_135370_(ColomnEntity.DATA_sdg));
+		assertEquals(0, far.m_20088_().m_135370_(ColomnEntity.DATA_spawnTimer));
 	}
 
 	private float killColomnFromHealth(float health) {

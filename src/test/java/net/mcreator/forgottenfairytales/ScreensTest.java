@@ -24,7 +24,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/** Issue 5: the class, debug and hat screens, the keys that open them and the player variables they change. */
+/** The class, debug and hat screens, the keys that open them and the player variables they change. */
 class ScreensTest extends ModTest {
 	private final Minecraft mc = Minecraft.getInstance();
 

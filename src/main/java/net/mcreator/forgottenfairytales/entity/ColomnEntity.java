@@ -13,7 +13,7 @@ import net.mcreator.forgottenfairytales.procedures.ColomnPriObnovlieniiTikaSushc
 import net.mcreator.forgottenfairytales.procedures.ColomnPriGibieliOtEtoiSushchnostiDrughoiProcedure;
 
 public class ColomnEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_sdg = SynchedEntityData.m_135353_(ColomnEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_spawnTimer = SynchedEntityData.m_135353_(ColomnEntity.class, EntityDataSerializers.f_135028_);
 
 	public ColomnEntity(EntityType<ColomnEntity> type, Level world) {
 		super(type, world);
@@ -22,7 +22,7 @@ public class ColomnEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_sdg, 0);
+		this.f_19804_.m_135372_(DATA_spawnTimer, 0);
 	}
 
 	@Override

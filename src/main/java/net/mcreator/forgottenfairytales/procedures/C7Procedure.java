@@ -7,11 +7,11 @@ public class C7Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean T = false;
+		boolean _setval = false;
 		// Clears eng and syncs it; an entity without the player-variables capability is left
 		// unchanged.
 		entity.getCapability(ForgottenFairyTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.eng = T;
+			capability.eng = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

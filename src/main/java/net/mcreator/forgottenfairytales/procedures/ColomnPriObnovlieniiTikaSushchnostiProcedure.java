@@ -18,30 +18,29 @@ public class ColomnPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// sdfg and r hold the random rolls for the spawn chance and the direction.
-		double sdfg = 0;
-		double r = 0;
+		double spawnRoll = 0;
+		double direction = 0;
 		// Counting only happens while a player is inside the 40-block box centred here, 20 blocks
 		// each way.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) {
-			// DATA_sdg is the tick counter, kept in the entity's data and incremented once per
+			// DATA_spawnTimer is the tick counter, kept in the entity's data and incremented once per
 			// tick.
 			if (entity instanceof ColomnEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(ColomnEntity.DATA_sdg, (entity instanceof ColomnEntity _datEntI ? _datEntI.m_20088_().m_135370_(ColomnEntity.DATA_sdg) : 0) + 1);
+				_datEntSetI.m_20088_().m_135381_(ColomnEntity.DATA_spawnTimer, (entity instanceof ColomnEntity _datEntI ? _datEntI.m_20088_().m_135370_(ColomnEntity.DATA_spawnTimer) : 0) + 1);
 			// every 100 ticks: a one in three chance to summon a Swerh five blocks away in a random direction
-			if ((entity instanceof ColomnEntity _datEntI ? _datEntI.m_20088_().m_135370_(ColomnEntity.DATA_sdg) : 0) == 100) {
+			if ((entity instanceof ColomnEntity _datEntI ? _datEntI.m_20088_().m_135370_(ColomnEntity.DATA_spawnTimer) : 0) == 100) {
 				// The counter is reset before rolling, so a new cycle starts whether or not
 				// anything spawns.
 				if (entity instanceof ColomnEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ColomnEntity.DATA_sdg, 0);
-				sdfg = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-				if (sdfg == 1) {
+					_datEntSetI.m_20088_().m_135381_(ColomnEntity.DATA_spawnTimer, 0);
+				spawnRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if (spawnRoll == 1) {
 					// The roll picks one offset: 1 is +x, 2 is −x, 3 is +z, 4 is −z; exactly one
 					// branch below can match.
-					r = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+					direction = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 					// Only the three listed block types allow a spawn; if the chosen spot is
 					// anything else, no other direction is tried this cycle.
-					if (r == 1 && (world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == Blocks.f_50626_
+					if (direction == 1 && (world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == Blocks.f_50626_
 							|| world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == Blocks.f_50627_)) {
 						// Spawning needs a server level; on any other level the roll is used up
 						// with no effect.
@@ -53,7 +52,7 @@ public class ColomnPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 					}
-					if (r == 2 && (world.m_8055_(BlockPos.m_274561_(x - 5, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x - 5, y, z)).m_60734_() == Blocks.f_50626_
+					if (direction == 2 && (world.m_8055_(BlockPos.m_274561_(x - 5, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x - 5, y, z)).m_60734_() == Blocks.f_50626_
 							|| world.m_8055_(BlockPos.m_274561_(x - 5, y, z)).m_60734_() == Blocks.f_50627_)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ForgottenFairyTalesModEntities.SWERH.get().m_262496_(_level, BlockPos.m_274561_(x - 5, y, z), MobSpawnType.MOB_SUMMONED);
@@ -62,7 +61,7 @@ public class ColomnPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 					}
-					if (r == 3 && (world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60734_() == Blocks.f_50626_
+					if (direction == 3 && (world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60734_() == Blocks.f_50626_
 							|| world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60734_() == Blocks.f_50627_)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ForgottenFairyTalesModEntities.SWERH.get().m_262496_(_level, BlockPos.m_274561_(x, y, z + 5), MobSpawnType.MOB_SUMMONED);
@@ -71,7 +70,7 @@ public class ColomnPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 					}
-					if (r == 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z - 5)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y, z - 5)).m_60734_() == Blocks.f_50626_
+					if (direction == 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z - 5)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y, z - 5)).m_60734_() == Blocks.f_50626_
 							|| world.m_8055_(BlockPos.m_274561_(x, y, z - 5)).m_60734_() == Blocks.f_50627_)) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ForgottenFairyTalesModEntities.SWERH.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 5), MobSpawnType.MOB_SUMMONED);

@@ -30,7 +30,7 @@ public class KatanaPriShchielchkiePKMProcedure {
 		double bz = 0;
 		double mx = 0;
 		double my = 0;
-		double nz = 0;
+		double mz = 0;
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
@@ -76,18 +76,18 @@ public class KatanaPriShchielchkiePKMProcedure {
 					my = -2;
 					while (my < 1) {
 						my += 1;
-						nz = -2;
-						while (nz < 1) {
-							nz += 1;
+						mz = -2;
+						while (mz < 1) {
+							mz += 1;
 							rx = bx + mx + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
 							ry = by + my + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
-							rz = bz + nz + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
-							if (!(world.m_8055_(BlockPos.m_274561_(bx + mx, by + my, bz + nz)).m_60734_() == Blocks.f_50016_)
-									&& !(world.m_8055_(BlockPos.m_274561_(bx + mx, by + my, bz + nz)).m_60734_() == Blocks.f_50626_)
-									&& !(world.m_8055_(BlockPos.m_274561_(bx + mx, by + my, bz + nz)).m_60734_() == Blocks.f_50627_)) {
-								world.m_46961_(BlockPos.m_274561_(bx + mx, by + my, bz + nz), false);
+							rz = bz + mz + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
+							if (!(world.m_8055_(BlockPos.m_274561_(bx + mx, by + my, bz + mz)).m_60734_() == Blocks.f_50016_)
+									&& !(world.m_8055_(BlockPos.m_274561_(bx + mx, by + my, bz + mz)).m_60734_() == Blocks.f_50626_)
+									&& !(world.m_8055_(BlockPos.m_274561_(bx + mx, by + my, bz + mz)).m_60734_() == Blocks.f_50627_)) {
+								world.m_46961_(BlockPos.m_274561_(bx + mx, by + my, bz + mz), false);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123810_, bx + mx, by + my, bz + nz, 1, 1, 1, 1, 0);
+									_level.m_8767_(ParticleTypes.f_123810_, bx + mx, by + my, bz + mz, 1, 1, 1, 1, 0);
 							}
 							if (!(world.m_8055_(BlockPos.m_274561_(rx, ry, rz)).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(BlockPos.m_274561_(rx, ry, rz)).m_60734_() == Blocks.f_50626_)
 									&& !(world.m_8055_(BlockPos.m_274561_(rx, ry, rz)).m_60734_() == Blocks.f_50627_)) {

@@ -16,12 +16,12 @@ public class NozniKazhdyiTikVInvientarie2Procedure {
 		if (entity == null)
 			return;
 		double loops = 0;
-		boolean t = false;
+		boolean katanaFound = false;
 		loops = 0;
 		// Scan the 36 inventory slots; stop advancing once a katana is found
 		for (int index0 = 0; index0 < 36; index0++) {
 			// Once a katana matches, loops stops advancing, so every later pass rereads that slot
-			// and t stays true. t ends true exactly when some slot from 0 to 35 holds a katana.
+			// and katanaFound stays true; it ends true exactly when some slot from 0 to 35 holds a katana.
 			if (ForgottenFairyTalesModItems.KATANA.get() == (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -31,14 +31,14 @@ public class NozniKazhdyiTikVInvientarie2Procedure {
 					return _retval.get();
 				}
 			}.getItemStack((int) loops, (entity))).m_41720_()) {
-				t = true;
+				katanaFound = true;
 			} else {
-				t = false;
+				katanaFound = false;
 				loops = loops + 1;
 			}
 		}
 		// Without a katana, the offhand item is removed
-		if (t == false) {
+		if (katanaFound == false) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ForgottenFairyTalesModItems.NOZNI.get()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Message"), false);

@@ -29,11 +29,11 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double itemn = 0;
+		double shells = 0;
 		double loops = 0;
 		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getItem() == ForgottenFairyTalesModItems.SHOTGUN.get()) {
 			loops = 0;
-			itemn = 0;
+			shells = 0;
 			// Count the shotgun shells across the 36 inventory slots
 			for (int index0 = 0; index0 < 36; index0++) {
 				int _idx = (int) loops;
@@ -43,14 +43,14 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(_idx).copy()));
 				if (ForgottenFairyTalesModItems.BULLETSHOTGUN.get() == _retval.get().getItem()) {
-					itemn = itemn + _retval.get().getCount();
+					shells = shells + _retval.get().getCount();
 				}
 				loops = loops + 1;
 			}
 			if (!(entity instanceof LivingEntity _entGetArmor
 					? _entGetArmor.getMainHandItem()
 					: ItemStack.EMPTY).getOrCreateTag().getBoolean("reloading")) {
-				if (itemn > 0) {
+				if (shells > 0) {
 					// "reloading" is set before any task is queued, so another key press during
 					// the delay fails the check above. Only the final task clears it.
 					if ((entity instanceof LivingEntity _entGetArmor
@@ -63,7 +63,7 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 						ItemStack _shotgun = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY);
 						// Two or more shells load 2; exactly one loads 1. Two-shell timing when
 						// aiming is 3+20+10+4 = 37 ticks, and 20+10+4 = 34 ticks when not aiming.
-						if (itemn >= 2) {
+						if (shells >= 2) {
 							// When aiming, the aim pose is dropped first with "aimno" and the
 							// reload animation starts 3 ticks later. aim2 is set back to true at
 							// the end, so the gun returns to aim.
@@ -188,7 +188,7 @@ public class ReloadPriNazhatiiKlavishiProcedure {
 									});
 								});
 							}
-						} else if (itemn == 1) {
+						} else if (shells == 1) {
 							// A single shell uses "reloadone" with one sound and sets ammo to 1.
 							// Aimed timing is 3+20+4 = 27 ticks; unaimed is 20+4 = 24 ticks.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getBoolean("aim2")) {
